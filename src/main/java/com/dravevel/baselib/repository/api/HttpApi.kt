@@ -1,0 +1,5 @@
+package com.dravevel.baselib.repository.api
+
+object HttpApi {
+
+}
