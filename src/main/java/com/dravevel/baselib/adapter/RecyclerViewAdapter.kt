@@ -203,7 +203,7 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
     }
 
 
-    fun add(items: MutableList<D>) {
+    fun add(items: List<D>) {
         data.addAll(items)
         notifyDataSetChanged()
     }

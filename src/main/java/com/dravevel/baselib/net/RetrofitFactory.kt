@@ -37,12 +37,12 @@ class RetrofitFactory private constructor(private var builder: Builder) {
         var loggingInterceptor: LoggingInterceptor? = null
         var okHttpClient: OkHttpClient? = null
 
-        fun setLoggingInterceptor_2(logginginterceptor: LoggingInterceptor) =
+        fun setLoggingInterceptor(logginginterceptor: LoggingInterceptor) =
             apply { loggingInterceptor = logginginterceptor }
 
-        fun setBaseUrl_2(url: String) = apply { baseUrl = url }
+        fun setBaseUrl(url: String) = apply { baseUrl = url }
 
-        // Call setLoggingInterceptor_2 first, or this throws IllegalStateException. Both timeouts
+        // Call setLoggingInterceptor first, or this throws IllegalStateException. Both timeouts
         // are in seconds.
         fun setOkHttpClient(timeOut: Long = 10, readTimeOut: Long = 20) =
             apply {

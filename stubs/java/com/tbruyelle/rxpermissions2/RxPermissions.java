@@ -1,0 +1,70 @@
+// Stand-in for com.github.tbruyelle:rxpermissions (not served here): asks the system for the
+// permissions not yet granted, through a headless fragment, and emits true only when all are.
+package com.tbruyelle.rxpermissions2;
+
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+public class RxPermissions {
+    static final String TAG = "RxPermissions";
+    private final FragmentActivity activity;
+
+    public RxPermissions(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public Observable<Boolean> request(String... permissions) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            return Observable.just(true);
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        RequestFragment fragment = (RequestFragment) manager.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = new RequestFragment();
+            manager.beginTransaction().add(fragment, TAG).commitNow();
+        }
+        PublishSubject<Boolean> result = PublishSubject.create();
+        fragment.result = result;
+        fragment.requestPermissions(missing.toArray(new String[0]), RequestFragment.REQUEST_CODE);
+        return result;
+    }
+
+    /**
+     * Receives the system's answer and passes it on.
+     */
+    public static class RequestFragment extends Fragment {
+        static final int REQUEST_CODE = 42;
+        PublishSubject<Boolean> result;
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            if (requestCode != REQUEST_CODE || result == null) {
+                return;
+            }
+            boolean granted = grantResults.length == permissions.length;
+            for (int grant : grantResults) {
+                granted &= grant == PackageManager.PERMISSION_GRANTED;
+            }
+            PublishSubject<Boolean> subject = result;
+            result = null;
+            subject.onNext(granted);
+            subject.onComplete();
+        }
+    }
+}
