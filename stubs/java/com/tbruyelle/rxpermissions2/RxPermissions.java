@@ -23,6 +23,11 @@ public class RxPermissions {
         this.activity = activity;
     }
 
+    /** For a fragment: asks through the activity it is attached to. */
+    public RxPermissions(Fragment fragment) {
+        this(fragment.requireActivity());
+    }
+
     public Observable<Boolean> request(String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {

@@ -179,7 +179,7 @@ class MainActivity : BaseActivity<ActivityMainOnlineBinding, MainActivityVm>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 3 && resultCode == 4) {
-            ARouter.getInstance().build("/civilization/travel/LoginActivity").navigation()
+            ARouter.getInstance().build("/online/retailers/LoginActivity").navigation()
             this.finish()
         }
     }

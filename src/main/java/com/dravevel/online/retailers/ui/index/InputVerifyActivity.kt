@@ -192,7 +192,7 @@ class InputVerifyActivity : TitleBarActivity<ActivityInputVerifyOnlineBinding, I
             override fun onResponse(call: Call?, response: Response) {
                 if (response.isSuccessful) {
                     val json = response.body()!!.string()
-                    var komBean: BaseResponse = Gson().fromJson(
+                    var komBean: BaseResponse<*> = Gson().fromJson(
                         json,
                         BaseResponse::class.java
                     )

@@ -44,8 +44,8 @@ class VerifyActivity : TitleBarActivity<ActivityVerifyOnlineBinding, VerifyActiv
         super.notifyData()
         mModel.orderInfoBean.observe(this, Observer {
             if(it?.productInfo?.availableProductNum!=null) {
-                mBinding.validNumber.setMaxNumber(it?.productInfo?.availableProductNum)
-                mBinding.validNumber.setNumber(it?.productInfo?.availableProductNum)
+                mBinding.validNumber.maxNumber = it?.productInfo?.availableProductNum
+                mBinding.validNumber.number = it?.productInfo?.availableProductNum
             }
         })
     }

@@ -115,8 +115,8 @@ class MineFragment : BaseFragment<FragmentMineOnlineBinding, MineFragmentVm>(),
             R.id.tvExitLogin -> {
                 LogoutWindow.logoutWindow(activity!!, object : LogoutWindow.WindowBack {
                     override fun windowBack(code: Int) {
-                        // Only code 0 from the logout window starts the logout.
-                        if (code == 0) {
+                        // Only code 1 (Sure) from the logout window starts the logout.
+                        if (code == 1) {
                             mModel.exitLogin()
                         }
                     }

@@ -15,9 +15,9 @@ public class OnlineStatisticsActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OnlineStatisticsActivity substitute = (OnlineStatisticsActivity)target;
-    // getStringExtra returns null for an absent extra, which overwrites the field's "" default.
-    substitute.sDate = substitute.getIntent().getStringExtra("sDate");
-    substitute.eDate = substitute.getIntent().getStringExtra("eDate");
-    substitute.orderType = substitute.getIntent().getStringExtra("orderType");
+    // An absent extra keeps the field's "" default.
+    substitute.sDate = substitute.getIntent().getStringExtra("sDate") != null ? substitute.getIntent().getStringExtra("sDate") : substitute.sDate;
+    substitute.eDate = substitute.getIntent().getStringExtra("eDate") != null ? substitute.getIntent().getStringExtra("eDate") : substitute.eDate;
+    substitute.orderType = substitute.getIntent().getStringExtra("orderType") != null ? substitute.getIntent().getStringExtra("orderType") : substitute.orderType;
   }
 }

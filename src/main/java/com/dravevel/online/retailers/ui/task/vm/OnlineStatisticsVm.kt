@@ -20,13 +20,13 @@ class OnlineStatisticsVm : BaseViewModel() {
      * loading state is shown unless asked.
      */
     fun getConsumedStatistics(startDate: String, endDate: String, orderType: String,isLoading: Boolean = false) {
-        (getMPresenter().getValue())?.apply {
-            setLoading(isLoading)
+        (mPresenter.getValue())?.apply {
+            loading = isLoading
         }
 
         // The token is read from SPUtils on every call. The repository takes orderType before the
         // dates, unlike this method's parameter order.
-        httpRepository.getVerifyStatistics(SPUtils.getInstance().getString("TOKEN"), orderType, startDate, endDate).excute(object : BaseObserver<OnlineStatisticsBean>(getMPresenter()){
+        httpRepository.getVerifyStatistics(SPUtils.getInstance().getString("TOKEN"), orderType, startDate, endDate).excute(object : BaseObserver<OnlineStatisticsBean>(mPresenter){
             override fun onSuccess(response: BaseResponse<OnlineStatisticsBean>) {
                 // postValue lets the result be delivered from a background thread.
                 data.postValue(response)

@@ -25,34 +25,34 @@ class TaskFragmentVm : BaseViewModel() {
     val httpRepository = HttpRepository()
 
     fun getOrderTypeList() {
-        httpRepository.getOrderTypeList().excute(object : BaseObserver<List<OrderTypeBean>>(getMPresenter()){
+        httpRepository.getOrderTypeList().excute(object : BaseObserver<List<OrderTypeBean>>(mPresenter){
             override fun onSuccess(response: BaseResponse<List<OrderTypeBean>>) {
                 typeList.postValue(response)
             }
         })
     }
 
-    fun getVerifyList(keyword: String, startDate: String, endDate: String, resourceType: String, currPage: Int,isLoading: Boolean = false) {
-        (getMPresenter().getValue())?.apply {
-            setLoading(isLoading)
+    fun getVerifyList(keyWord: String, startTime: String, endTime: String, resourceType: String, pageIndex: Int,isNormal: Boolean = false) {
+        (mPresenter.getValue())?.apply {
+            loading = isNormal
         }
 
-        // The page size is fixed at 10, and currPage is passed through unchanged.
-        httpRepository.getVerifyList(SPUtils.getInstance().getString("TOKEN"), resourceType,  keyword, startDate, endDate, 10, currPage).excute(object : BaseObserver<List<OrderListBean>>(getMPresenter()) {
+        // The page size is fixed at 10, and pageIndex is passed through unchanged.
+        httpRepository.getVerifyList(SPUtils.getInstance().getString("TOKEN"), resourceType,  keyWord, startTime, endTime, 10, pageIndex).excute(object : BaseObserver<List<OrderListBean>>(mPresenter) {
             override fun onSuccess(response: BaseResponse<List<OrderListBean>>) {
                 verifyList.postValue(response)
             }
         })
     }
 
-    fun getOrderStatistics(startDate: String, endDate: String, resourceType: String) {
-        httpRepository.orderStatistics(SPUtils.getInstance().getString("TOKEN"), resourceType, startDate, endDate)
+    fun getOrderStatistics(startDate: String, endDate: String, orderType: String) {
+        httpRepository.orderStatistics(SPUtils.getInstance().getString("TOKEN"), orderType, startDate, endDate)
                 .excute(object : BaseObserver<OrderStatisticsBean>(){
                     override fun onSuccess(response: BaseResponse<OrderStatisticsBean>) {
-                        if (response.getData() != null) {
-                            // resourceType "3" is labelled 验票 and any other value 核销. The label
+                        if (response.data != null) {
+                            // orderType "3" is labelled 验票 and any other value 核销. The label
                             // changes only when data is non-null.
-                            if (resourceType == "3") {
+                            if (orderType == "3") {
                                 typeString.set("验票")
                             } else {
                                 typeString.set("核销")
@@ -61,7 +61,7 @@ class TaskFragmentVm : BaseViewModel() {
 
                         // This runs even when the data is null, so a null result clears the
                         // statistics shown before while keeping the old label.
-                        orderStatisticsBean.set(response.getData())
+                        orderStatisticsBean.set(response.data)
                     }
                 })
     }

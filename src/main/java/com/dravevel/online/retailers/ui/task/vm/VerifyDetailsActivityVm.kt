@@ -21,15 +21,15 @@ class VerifyDetailsActivityVm : BaseViewModel() {
     val inspectionRecordList = MutableLiveData<List<OrderDetailsBean.InspectionRecord>>()
 
     fun getOrderDetails(id: String, orderType: String) {
-        httpRepository.getOrderInfo(SPUtils.getInstance().getString("TOKEN"), id, orderType).excute(object : BaseObserver<OrderDetailsBean>(getMPresenter()){
+        httpRepository.getOrderInfo(SPUtils.getInstance().getString("TOKEN"), id, orderType).excute(object : BaseObserver<OrderDetailsBean>(mPresenter){
             override fun onSuccess(response: BaseResponse<OrderDetailsBean>) {
                 // A successful response with null data is treated as an error, the same as
                 // onFailed.
-                if (response.getData() != null) {
+                if (response.data != null) {
                     // set is synchronous while postValue is deferred, so orderInfo is ready before
                     // the activity's record observer enables printing.
-                    orderInfo.set(response.getData())
-                    inspectionRecordList.postValue(response.getData()?.inspectionRecord)
+                    orderInfo.set(response.data)
+                    inspectionRecordList.postValue(response.data?.inspectionRecord)
                     isError.set(false)
                 } else {
                     isError.set(true)
