@@ -3,6 +3,7 @@ package com.dravevel.test
 import android.Manifest
 import android.app.Activity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.server.BackendServer
 import com.dravevel.verification.tools.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Starts the app on the host: the permissions are granted as a user would, the splash screen
- * runs, and each screen the app opens is printed with its texts and drawn to target/screens/.
+ * Starts the app on the host: the backend stand-in serves the code's hosts (seed: -Dstart.seed),
+ * the permissions are granted as a user would, the splash screen runs, and each screen the app
+ * opens is printed with its texts and drawn to target/screens/.
  * -Dstart.route=<route> opens that route next, as another launcher would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +26,7 @@ class AppStart {
 
     @Test
     fun start() {
+        BackendServer.start()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         show(Robolectric.buildActivity(SplashActivity::class.java).setup().get())

@@ -41,6 +41,20 @@ object Screens {
     }
 
     /**
+     * Lets the main looper run until the condition holds (replies arrive on background threads);
+     * false when it still does not after about timeoutMs. Counts its naps: the clock that
+     * Robolectric gives the sandbox stands still.
+     */
+    fun waitUntil(timeoutMs: Long = 5000, condition: () -> Boolean): Boolean {
+        for (i in 0..timeoutMs / 20) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /**
      * The texts that a person sees on the activity's screen, in layout order.
      */
     fun texts(activity: Activity): List<String> {
