@@ -1,5 +1,5 @@
 // Backend stand-in: the one server that answers the app's fixed hosts (stubs/server/hosts maps
-// them to 127.0.0.1), plain http on port 80 and https on port 443, from state it keeps in memory,
+// them to this machine), plain http on port 80 and https on port 443, from state it keeps in memory,
 // loaded from the seed JSON that a run names with -Dstart.seed (default stubs/server/seed.json).
 package com.dravevel.server;
 
@@ -68,7 +68,8 @@ public final class BackendServer {
     }
 
     /**
-     * Binds 127.0.0.1:80 and :443 once per JVM. Each Robolectric sandbox loads its own copy of
+     * Binds port 80 and 443 of the loopback address that the hosts file gives backend.example,
+     * once per JVM. Each Robolectric sandbox loads its own copy of
      * this class; the system property RUNNING tells them the JVM's server is up. Ports held by
      * another process (another test run on this machine) are waited for, up to two minutes.
      */
@@ -83,7 +84,7 @@ public final class BackendServer {
             HttpServer http = null;
             try {
                 load();
-                InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
+                InetAddress loopback = InetAddress.getByName("backend.example");
                 http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
                 HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
                 https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
@@ -91,7 +92,7 @@ public final class BackendServer {
                 https.createContext("/", BackendServer::exchange);
                 http.start();
                 https.start();
-                System.setProperty(RUNNING, "127.0.0.1");
+                System.setProperty(RUNNING, loopback.getHostAddress());
                 return;
             } catch (BindException e) {
                 if (http != null) http.stop(0);
@@ -119,7 +120,7 @@ public final class BackendServer {
 
     private static JsonObject admin(String method, String path) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1" + path).openConnection(Proxy.NO_PROXY);
+            HttpURLConnection c = (HttpURLConnection) new URL("http://backend.example" + path).openConnection(Proxy.NO_PROXY);
             c.setRequestMethod(method);
             try (InputStream in = c.getInputStream()) {
                 return JsonParser.parseString(new String(readAll(in), StandardCharsets.UTF_8)).getAsJsonObject();
