@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import com.dravevel.baselib.repository.HttpRepository
 import com.dravevel.baselib.utils.SPUtils
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -28,20 +29,25 @@ object VersionCheck {
                 val body = response.body()?.string() ?: return
                 val json = JsonParser.parseString(body).asJsonObject
                 val data = json.getAsJsonObject("data") ?: return
-                if (json.get("code").asInt != 0 || data.get("versionCode").asInt <= versionCode || activity.isFinishing) return
-                AlertDialog.Builder(activity)
-                    .setTitle("发现新版本 " + data.get("versionName").asString)
-                    .setMessage(data.get("content").asString)
-                    .setPositiveButton("更新") { _, _ ->
-                        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data.get("downloadUrl").asString)))
-                    }
-                    .setNegativeButton("取消", null)
-                    .show()
+                if (json.get("code").asInt != 0 || data.get("versionCode").asInt <= versionCode) return
+                activity.runOnUiThread { offer(activity, data) }
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 Timber.e(t, "版本检查失败")
             }
         })
+    }
+
+    private fun offer(activity: Activity, data: JsonObject) {
+        if (activity.isFinishing) return
+        AlertDialog.Builder(activity)
+            .setTitle("发现新版本 " + data.get("versionName").asString)
+            .setMessage(data.get("content").asString)
+            .setPositiveButton("更新") { _, _ ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data.get("downloadUrl").asString)))
+            }
+            .setNegativeButton("取消", null)
+            .show()
     }
 }
