@@ -46,7 +46,7 @@ import javax.net.ssl.SSLContext;
  */
 public final class BackendServer {
 
-    /** A route: reads the request, returns the reply that goes out as JSON. */
+    /** A route: reads the request, returns the reply that goes out as JSON (a byte[] as a PNG). */
     public interface Handler {
         Object handle(Request request) throws Exception;
     }
@@ -59,7 +59,7 @@ public final class BackendServer {
     }
 
     public static final Gson GSON = new Gson();
-    private static final List<Module> MODULES = Arrays.asList(new VersionRoutes(), new GdsRoutes());
+    private static final List<Module> MODULES = Arrays.asList(new VersionRoutes(), new GdsRoutes(), new OnlineRoutes());
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static final String RUNNING = "backend.standin.running";
     private static boolean started;
@@ -181,8 +181,9 @@ public final class BackendServer {
             status = 500;
             reply = fail(500, "服务器错误");
         }
-        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean image = reply instanceof byte[];
+        byte[] body = image ? (byte[]) reply : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
