@@ -110,7 +110,7 @@ class OnlineVerifyTest {
         assertEquals(View.VISIBLE, print.visibility)
         assertFalse(printed.readText().contains("景区讲解服务"))
         print.performClick()
-        assertTrue(Screens.waitUntil { printed.readText().contains("电子票务凭证[重印]") })
+        assertTrue(Screens.waitUntil { printed.readText().contains("商品名称:景区讲解服务") })
         val note = Online.open(NoteActivity::class.java)
         assertTrue(Screens.texts(note).containsAll(listOf("核销员:李核销", "商品名称:景区讲解服务", "消费数量:1", "消费金额:20.00", "下单人姓名:周八")))
     }

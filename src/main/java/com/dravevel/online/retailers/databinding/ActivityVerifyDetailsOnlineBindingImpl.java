@@ -20,8 +20,8 @@ public class ActivityVerifyDetailsOnlineBindingImpl extends ActivityVerifyDetail
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerViewDeails, 11);
-        sViewsWithIds.put(R.id.tvNoteOnline, 12);
+        sViewsWithIds.put(R.id.recyclerViewDeails, 12);
+        sViewsWithIds.put(R.id.tvNoteOnline, 13);
     }
     // views
     @NonNull
@@ -46,14 +46,16 @@ public class ActivityVerifyDetailsOnlineBindingImpl extends ActivityVerifyDetail
     private final android.widget.TextView mboundView9;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public ActivityVerifyDetailsOnlineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityVerifyDetailsOnlineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,6 +79,8 @@ public class ActivityVerifyDetailsOnlineBindingImpl extends ActivityVerifyDetail
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -149,6 +153,7 @@ public class ActivityVerifyDetailsOnlineBindingImpl extends ActivityVerifyDetail
         if ((dirtyFlags & 0xfL) != 0) {
             com.dravevel.online.retailers.bean.OrderDetailsBean o = vmOrderInfoGet;
             this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.GONE : View.VISIBLE);
+            this.mboundView11.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, o != null ? o.getSubstationName() : null);
             com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.mboundView3, o != null ? o.getImage() : null, getDrawableFromResource(this.mboundView3, R.drawable.write_off_details_no_pic));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, o != null ? o.getProductName() : null);
