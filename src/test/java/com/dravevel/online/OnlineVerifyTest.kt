@@ -2,11 +2,13 @@ package com.dravevel.online
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.online.retailers.R
 import com.dravevel.online.retailers.databinding.ActivityVerifyOnlineBinding
 import com.dravevel.online.retailers.printer.Print
+import com.dravevel.online.retailers.ui.index.InputVerifyActivity
 import com.dravevel.online.retailers.ui.index.NoteActivity
 import com.dravevel.online.retailers.ui.index.VerifyActivity
 import com.dravevel.online.retailers.ui.index.VerifyListActivity
@@ -25,8 +27,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * O5 the orders of a phone or ID number, O6 verify, result and receipt. Rules: only an order of
- * status 0 can be verified, no more than its available count; verifying consumes that many.
+ * O5 the orders of a phone or ID number, O6 verify, result, receipt and continue (which clears
+ * the typed code). Rules: only an order of status 0 can be verified, no more than its available
+ * count; verifying consumes that many.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineVerifyTest {
@@ -90,7 +93,11 @@ class OnlineVerifyTest {
         assertTrue(Screens.waitUntil { printed.readText().contains("消费数量:2") })
         assertTrue(printed.readText().contains("核销员:李核销"))
         assertEquals(View.GONE, result.findViewById<View>(R.id.tvNote).visibility)
+        val input = Online.launch(InputVerifyActivity::class.java)
+        val typed = input.findViewById<EditText>(R.id.etInputVerify)
+        "880000000001".forEach { typed.text.append(it) }
         result.findViewById<View>(R.id.tvVerifyContinue).performClick()
+        assertEquals("", typed.text.toString())
         assertEquals(2, shadowOf(result).resultCode)
         assertTrue(result.isFinishing)
         shadowOf(screen).receiveResult(request, 2, null)
