@@ -1,0 +1,13 @@
+package com.dravevel.civilization.travel.ui.index
+
+import android.view.View
+import com.dravevel.civilization.travel.bean.InputUserBean
+
+/**
+ * Fills an empty visitor on the visitor page.
+ */
+class NoInputNameClickListener(val adapter: InputUserMoreAdapter, val item: InputUserBean) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        adapter.activity.goToInputUserActivity(item)
+    }
+}
