@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
     result.add(new com.dravevel.verification.tools.DataBinderMapperImpl());
     result.add(new com.dravevel.provider.DataBinderMapperImpl());
+    result.add(new com.dravevel.civilization.travel.DataBinderMapperImpl());
     return result;
   }
 }

@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class OptionsPickerView {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class OptionsPickerView<T> {
 
     public interface OnOptionsSelectListener {
         void onOptionsSelect(int options1, int options2, int options3, View v);
@@ -48,7 +49,7 @@ public class OptionsPickerView {
     /**
      * The items of the wheel, shown by their text.
      */
-    public void setPicker(List<?> items) {
+    public void setPicker(List<T> items) {
         String[] names = new String[items.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = String.valueOf(items.get(i));

@@ -23,6 +23,10 @@ public class RxPermissions {
         this.activity = activity;
     }
 
+    public RxPermissions(Fragment fragment) {
+        this.activity = fragment.requireActivity();
+    }
+
     public Observable<Boolean> request(String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {

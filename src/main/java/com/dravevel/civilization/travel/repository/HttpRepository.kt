@@ -107,7 +107,7 @@ class HttpRepository {
     }
 
     //根据当前账号获取权限
-    fun getResourceList(@Query("token") token: String): Observable<BaseResponse<MutableList<OrderTypeBean>>> {
+    fun getResourceList(@Query("token") token: String): Observable<BaseResponse<List<OrderTypeBean>>> {
         return httpService.getResourceList(token)
     }
 

@@ -58,7 +58,7 @@ interface HttpService {
     fun exitLogin(@Query("token") token: String, @Query("loginType") loginType: String = "LOGIN_TYPE_APP"): Observable<BaseResponse<Any>>
 
     @GET(HttpApi.ORDER_INFO_URL)
-    fun getOrderInfo(@Query("token") token: String, @Query("code") code: String): Observable<BaseResponse<OrderInfoBean?>?>
+    fun getOrderInfo(@Query("token") token: String, @Query("code") code: String): Observable<BaseResponse<OrderInfoBean>>
 
     //核销确认
     @POST(HttpApi.ORDER_VERIFY_URL)
@@ -73,22 +73,22 @@ interface HttpService {
                       @Query("endDate") endDate: String,
                       @Query("pageSize") pageSize: Int,
                       @Query("currPage") currPage: Int
-    ): Observable<BaseResponse<List<OrderListBean>?>?>
+    ): Observable<BaseResponse<List<OrderListBean>>>
 
     //景区、农家乐、场馆
     @GET(HttpApi.ORDER_TYPE_LIST_URL)
-    fun getOrderTypeList(@Query("token") token: String): Observable<BaseResponse<List<OrderTypeBean>?>?>
+    fun getOrderTypeList(@Query("token") token: String): Observable<BaseResponse<List<OrderTypeBean>>>
 
     /**
      * This returns DataListBean from the agritainment valid-count endpoint, not an order type
      * list.
      */
     @GET(HttpApi.ORDER_TYPE_LIST_URL1)
-    fun getrValidCount(@Query("token") token: String): Observable<BaseResponse<DataListBean?>?>
+    fun getrValidCount(@Query("token") token: String): Observable<BaseResponse<DataListBean>>
 
     //    农家乐看房
     @GET(HttpApi.RESOURCE_LIST)
-    fun getResourceList(@Query("token") token: String): Observable<BaseResponse<List<OrderTypeBean>?>?>
+    fun getResourceList(@Query("token") token: String): Observable<BaseResponse<List<OrderTypeBean>>>
 
     /**
      * Each map entry becomes a query parameter on this POST, and nothing goes in the body.
@@ -99,7 +99,7 @@ interface HttpService {
     @GET(HttpApi.ORDER_USER_LIST)
     fun getOrderUserList(@Query("orderId") orderId: String,
                          @Query("token") token: String,
-                         @Query("name") name: String): Observable<BaseResponse<OrderUserListBean?>?>
+                         @Query("name") name: String): Observable<BaseResponse<OrderUserListBean>>
 
     //    场馆获取订单的预约情况
     @GET(HttpApi.VENUES_ORDER_STATUS)
@@ -107,7 +107,7 @@ interface HttpService {
                             , @Query("date") date: String
                             , @Query("number") number: Int
                             , @Query("reservationType") reservationType: String
-                            , @Query("token") token: String): Observable<BaseResponse<OrderStatusBean?>?>
+                            , @Query("token") token: String): Observable<BaseResponse<OrderStatusBean>>
 
     @GET(HttpApi.VENUS_ORDER_TIME_LIST)
     fun venueOrderTimes(@Query("date") date: String
@@ -116,18 +116,18 @@ interface HttpService {
 
     //    场馆获取订单的预约按照时间纬度来统计
     @GET(HttpApi.VENUES_ORDER_NUM_LIST)
-    fun getVenusOrderNum(@Query("venueId") venueId: Int): Observable<BaseResponse<OrderNumBean?>?>
+    fun getVenusOrderNum(@Query("venueId") venueId: Int): Observable<BaseResponse<OrderNumBean>>
 
     //    景区获取订单的预约数量来统计
     @GET(HttpApi.SCENIC_ORDER_NUM_LIST)
-    fun getScenicOrderNum(@Query("scenicId") scenicId: Int): Observable<BaseResponse<OrderNumBean?>?>
+    fun getScenicOrderNum(@Query("scenicId") scenicId: Int): Observable<BaseResponse<OrderNumBean>>
 
     @GET(HttpApi.SCENERY_ORDER_STATUS)
     fun getScenicOrderStatus(@Query("scenicId") scenicId: Int
                              , @Query("date") date: String
                              , @Query("number") number: Int
                              , @Query("reservationType") reservationType: String
-                             , @Query("token") token: String): Observable<BaseResponse<OrderStatusBean?>?>
+                             , @Query("token") token: String): Observable<BaseResponse<OrderStatusBean>>
 
     /**
      * The Kotlin parameter is named venueId, but its value is sent as scenicId.
@@ -157,10 +157,10 @@ interface HttpService {
                                                 , @Query("phone") phone: String
                                                 , @Query("idCard") idCard: String
                                                 , @Query("region") region: String
-                                                , @Query("siteId") siteId: Int): Observable<BaseResponse<HealthInfoBean?>?>
+                                                , @Query("siteId") siteId: Int): Observable<BaseResponse<HealthInfoBean>>
 
     @GET(HttpApi.ORDER_HEALTH_INFO)
-    fun getOrderHealthInfo(@Query("orderId") orderId: Int): Observable<BaseResponse<HealthInfoBean?>?>
+    fun getOrderHealthInfo(@Query("orderId") orderId: Int): Observable<BaseResponse<HealthInfoBean>>
 
     //   「身份证识别」
     @POST(HttpApi.IDENTITY_ID_CARD)
@@ -168,7 +168,7 @@ interface HttpService {
                        , @Query("nationalEmblemUrl") nationalEmblemUrl: String
                        , @Query("headerUrl") headerUrl: String
                        , @Query("userId") userId: String)
-            : Observable<BaseResponse<IdentifyIdCardBean?>?>
+            : Observable<BaseResponse<IdentifyIdCardBean>>
 
     //    获取二维码核验数量
     @GET(HttpApi.VALID_COUNT)
@@ -177,7 +177,7 @@ interface HttpService {
                    @Query("keyword") keyword: String,
                    @Query("startDate") startDate: String,
                    @Query("endDate") endDate: String
-    ): Observable<BaseResponse<ValidCountBean?>?>
+    ): Observable<BaseResponse<ValidCountBean>>
 
     /**
      * queryValue and idCard are non-null, so an empty string is still sent as an empty query value
@@ -188,18 +188,18 @@ interface HttpService {
                            @Query("queryValue") queryValue: String,
                            @Query("pageSize") pageSize: Int,
                            @Query("currPage") currPage: Int,
-                           @Query("idCard") idCard: String): Observable<BaseResponse<MutableList<OrderInfoBean?>?>?>
+                           @Query("idCard") idCard: String): Observable<BaseResponse<List<OrderInfoBean>>>
 
     @GET(HttpApi.ROOM_ORDER_ITEM)
     fun getRoomOrderItems(@Query("orderId") orderId: String,
                           @Query("token") token: String):
-            Observable<BaseResponse<List<OrderAddBean>?>?>
+            Observable<BaseResponse<List<OrderAddBean>>>
 
     //    房间信息
     @POST(HttpApi.ROOM_ORDER_UPDATE)
     fun updateRoomOrderItem(@Query("orderId") orderId: String,
                             @Query("token") token: String, @Query("items") items: List<OrderAddBean>)
-            : Observable<BaseResponse<Any>?>
+            : Observable<BaseResponse<Any>>
 
     /**
      * This overload posts to the same endpoint as the query-string version above. Here each map
@@ -209,7 +209,7 @@ interface HttpService {
      */
     @FormUrlEncoded
     @POST(HttpApi.ROOM_ORDER_UPDATE)
-    fun updateRoomOrderItem(@FieldMap param: HashMap<String, String>): Observable<BaseResponse<Any>?>
+    fun updateRoomOrderItem(@FieldMap param: HashMap<String, String>): Observable<BaseResponse<Any>>
 
     /**
      * This returns a plain Call with the raw ResponseBody, so no request goes out until the caller
@@ -223,7 +223,7 @@ interface HttpService {
     @GET(HttpApi.SMARTCODE_ORDER_LIST)
     fun getSmartCodeOrderList(@Query("code") code: String,
                               @Query("token") token: String)
-            : Observable<BaseResponse<SmartCodeOrderListBean?>?>
+            : Observable<BaseResponse<SmartCodeOrderListBean>>
 
     @GET(HttpApi.HEALTH_CITY_LIST)
     fun getHealthCityList(@Query("siteId") siteId: Int): Observable<BaseResponse<List<HealthCityBean>>>

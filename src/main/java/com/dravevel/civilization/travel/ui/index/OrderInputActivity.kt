@@ -254,7 +254,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
 
     override fun initData() {
         //人数变化时同步随行人列表
-        mBinding!!.childNumber.setListener(object : NumberListener{
+        mBinding!!.childNumber.listener = (object : NumberListener{
             override fun callBack(value: Int) {
                 Timber.e("选中的值为---$value")
                 //需填写多位用户信息的情况下
@@ -389,7 +389,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
             // Only the first slot with stock and currTimeOrderStatus is preselected. If none
             // qualifies, orderTimeId stays 0 and submitting is refused.
             if(!it.isNullOrEmpty() && it.size>0){
-                timesList=it
+                timesList=it.toMutableList()
                 for (item in timesList) {
                     if(item.stock>0 && item.currTimeOrderStatus){
                         item.status=true
@@ -431,7 +431,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
 
         mModel.healthCityList.observe(this, Observer {
             healthCityList=it
-            val region= kotlin.arrayListOf<String>()
+            val region= arrayListOf<String>()
             it.forEach {
                 region.add(it.name)
             }
@@ -572,11 +572,11 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
         //设置填写的人的信息
         mModel.orderNumBean.observe(this, Observer {bean->
             if(bean.orderUserStatus==1){
-                mBinding!!.childNumber.isEdit=true
+                mBinding!!.childNumber.setEdit(true)
                 mBinding!!.llInputUserSingle.visibility= View.VISIBLE
                 mBinding!!.llInputUserMore.visibility= View.GONE
             }else if(bean.orderUserStatus==2){
-                mBinding!!.childNumber.isEdit=false
+                mBinding!!.childNumber.setEdit(false)
                 mBinding!!.llInputUserSingle.visibility= View.GONE
                 mBinding!!.llInputUserMore.visibility= View.VISIBLE
             }
@@ -801,7 +801,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
             mBinding!!.clInput,
             photoTypeDatas,
             object : ShowPopupWindow.CallBack {
-                override fun callback(type: Int) {
+                override fun callBack(item: UserTypeBean) { val type = item.type.toInt()
                     //获取读写权限和使用摄像头权限
                     getPermissionOperration {
                         when (type) {
@@ -858,9 +858,9 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                     // The entry is matched by position, not by index. Only the returned bean is
                     // marked open and every other entry is closed.
                     inputUserInfoDatas.forEachIndexed{index,item->
-                        item.open=false
+                        item.isOpen=false
                         if(item.position==bean.position){
-                            bean.open=true
+                            bean.isOpen=true
                             inputUserInfoDatas[index]=bean
                         }
                     }

@@ -113,9 +113,9 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
         super.notifyData()
         mModel.orderInfos.observe(this, Observer {
             // The adjustable count runs from 1 to the remaining uses and starts at the maximum.
-            mBinding.llInfo.childNumber.setMinNumber(1)
-            mBinding.llInfo.childNumber.setMaxNumber(it.surplusCount?.toInt())
-            mBinding.llInfo.childNumber.setNumber(it.surplusCount?.toInt())
+            mBinding.llInfo.childNumber.minNumber = 1
+            mBinding.llInfo.childNumber.maxNumber = it.surplusCount?.toInt()
+            mBinding.llInfo.childNumber.number = it.surplusCount?.toInt()
         })
         // After an item update succeeds, reload the order so the counts and prices are current.
         mModel.undataSuccess.observe(this, Observer {
@@ -179,7 +179,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
                             bundle.putString("validMode", "EXCLUDE")
                         } else if (it.hasAttached == 0) {
                             bundle.putString("type", "1")
-                            bundle.putString("num", mBinding.llInfo.childNumber.getNumber().toString())
+                            bundle.putString("num", mBinding.llInfo.childNumber.number.toString())
                         }
                     } else {
                         bundle.putString("type", "0")
@@ -260,7 +260,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
             }
             // For example, five users give "A、B、C等5人" and two give "A、B2人".
             if (datas.size > 3) {
-                mBinding.llInfo.tvNoUserName.text = "$noUserNames等${datas.size}人"
+                mBinding.llInfo.tvNoUserName.text = "${noUserNames}等${datas.size}人"
             } else {
                 mBinding.llInfo.tvNoUserName.text = "$noUserNames${datas.size}人"
             }

@@ -24,7 +24,6 @@ import com.dravevel.civilization.travel.databinding.FragmentTaskcBinding
 import com.dravevel.civilization.travel.databinding.ItemVerifyLabelcBinding
 import com.dravevel.civilization.travel.databinding.ItemVerifycBinding
 import com.dravevel.civilization.travel.ui.task.vm.TaskFragmentVm
-import com.dravevel.provider.Constants
 import com.dravevel.provider.utils.TimeChoosePickerView
 import com.dravevel.provider.utils.Utils
 
@@ -127,41 +126,7 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
                 }
                 mBinding.clItem.setOnClickListener(object : OrderItemClickListener(item) {
                     override fun onClick(item: OrderListBean) {
-                        // Code "104" opens the assets card detail; every other code, including
-                        // null, opens the order info page.
-                        when (item.digitalResTypeCode) {
-                            //资产卡数字墓碑详情(三品租借单)
-                            "104" -> {
-                                //资产卡跳转S
-                                var bundle = Bundle()
-                                bundle.putString(Constants.ActivityKey.INTENT_ASSETS_CARD_ID, item.assetsCardNo)
-                                bundle.putString(Constants.ActivityKey.INTENT_ASSETS_CARD_ORDER_ID, item.orderId)
-                                bundle.putString(Constants.ActivityKey.INTENT_ASSETS_CARD_MEMBER_ID, item.memId)
-                                //租借人昵称
-                                bundle.putString(Constants.ActivityKey.INTENT_ASSETS_CARD_NAME, item.nickname)
-                                ARouter.getInstance()
-                                    .build(Constants.RouterPath.Activity.PATH_ASSETS_DETAILS_C)
-                                    .with(bundle)
-                                    .navigation()
-                                //资产卡跳转E
-                            }
-                            else -> {
-                                var bundle = Bundle()
-                                //商家ID
-                                bundle.putString(Constants.ActivityKey.INTENT_MERCHANT_ID, item.memId)
-                                //所有订单才有用
-                                bundle.putString("isPickUpName", item.isPickUpName)
-                                //所有订单才有用
-                                bundle.putString("isPickUpDate", item.isPickUpDate)
-                                //跳转标志
-                                bundle.putString("type", "2")
-                                bundle.putString(Constants.ActivityKey.INTENT_ORDER_ID, item.orderId)
-                                bundle.putString(Constants.ActivityKey.INTENT_RESOURCE_ID, item.resourcesId)
-                                ARouter.getInstance().build(Constants.RouterPath.Activity.PATH_ORDERINFO_C)
-                                    .with(bundle)
-                                    .navigation()
-                            }
-                        }
+                        ARouter.getInstance().build("/civilization/travel/VerifyDetailsActivity").withString("code", item.consumeCode).navigation()
                     }
 
                 })

@@ -241,7 +241,7 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailscBinding, Ve
         /**
          * 订单详情
          */
-        mModel.orderInfos.observe(this, object :Observer<OrderInfoBean>{
+        mModel.orderInfos.observe(this, object :Observer<OrderInfoBean?>{
             override fun onChanged(bean: OrderInfoBean?) {
                 if (bean != null) {
                     // A null cardType is passed as an empty string to the conversion.

@@ -197,8 +197,8 @@ class OrderInputVm : BaseViewModel() {
     fun manuallyOrder(siteId: Int, healthCodeRegion: String, resourceType: String, resourceId: Int, reservationType: String, orderDate: String, orderTimeId: Int, useNum: Int, userName: String, phone: String, idCard: String, cardType: String, userDatas: List<InputUserBean>, isMore: Int) {
         // Loading is shown before the map is built; this observer takes mPresenter, unlike the
         // health-code calls.
-        mPresenter.value?.setLoading(true)
-        val params = LinkedHashMap<String, Any>()
+        mPresenter.value?.loading = true
+        val params = LinkedHashMap<String, String>()
         val token = SPUtils.getInstance().getString("TOKEN")
         params["token"] = token
         // Numeric parameters are sent as strings; the map is typed Any only so the same map can
@@ -340,7 +340,7 @@ class OrderInputVm : BaseViewModel() {
     fun identifyIdCard(context: Activity, img: String) {
         // Loading is shown before the upload starts; the result is delivered through
         // IdentifyIdCardFileBack, which receives this view model.
-        mPresenter.value?.setLoading(true)
+        mPresenter.value?.loading = true
         FileUpload.uploadFile("https://file.upload-service.example/upload", context, img, IdentifyIdCardFileBack(this, context))
     }
 

@@ -26,7 +26,7 @@ class VerifyPhoneListVm : BaseViewModel() {
     fun getSmartCodeOrderList(code: String) {
         // Loading is shown before the request starts. Nothing is shown if mPresenter holds no
         // value.
-        mPresenter.value?.setLoading(true)
+        mPresenter.value?.loading = true
         httpRepository.getSmartCodeOrderList(code, SPUtils.getInstance().getString("TOKEN"))
             .excute(object : BaseObserver<SmartCodeOrderListBean>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<SmartCodeOrderListBean>) {

@@ -28,7 +28,7 @@ class LoginActivityVm : BaseViewModel() {
      * 登陆
      */
     fun login(accountType: String) {
-        mPresenter.value?.setLoading(true)
+        mPresenter.value?.loading = true
         excute(repository.login(account.get()!!,SM4Util.encryptByEcbNo(pwd.get()!!),accountType,code.get()),
                 object : BaseObserver<UserBean>(mPresenter){
 

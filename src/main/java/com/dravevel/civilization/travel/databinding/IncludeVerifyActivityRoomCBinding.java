@@ -1,0 +1,65 @@
+package com.dravevel.civilization.travel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.civilization.travel.R;
+
+/**
+ * The activity-room section of an order to verify.
+ */
+public abstract class IncludeVerifyActivityRoomCBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dravevel.civilization.travel.ui.index.vm.VerifyActivityVm mVm;
+
+  protected IncludeVerifyActivityRoomCBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.dravevel.civilization.travel.ui.index.vm.VerifyActivityVm vm);
+
+  @Nullable
+  public com.dravevel.civilization.travel.ui.index.vm.VerifyActivityVm getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static IncludeVerifyActivityRoomCBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeVerifyActivityRoomCBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeVerifyActivityRoomCBinding>inflateInternal(inflater, R.layout.include_verify_activity_room_c, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeVerifyActivityRoomCBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeVerifyActivityRoomCBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludeVerifyActivityRoomCBinding>inflateInternal(inflater, R.layout.include_verify_activity_room_c, null, false, component);
+  }
+
+  public static IncludeVerifyActivityRoomCBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeVerifyActivityRoomCBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeVerifyActivityRoomCBinding)bind(component, view, R.layout.include_verify_activity_room_c);
+  }
+}
