@@ -42,7 +42,8 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Routes "METHOD /path" (or "METHOD host/path" where hosts differ) to the modules' handlers and
- * replies in the app's BaseResponse shape: code 0 = success, message, data, datas, page.total.
+ * replies in the app's BaseResponse shape: code 0 = success, message, data, datas, page.total
+ * (a handler's byte[] goes out as it is, a PNG image).
  */
 public final class BackendServer {
 
@@ -59,7 +60,7 @@ public final class BackendServer {
     }
 
     public static final Gson GSON = new Gson();
-    private static final List<Module> MODULES = Arrays.asList(new VersionRoutes(), new GdsRoutes());
+    private static final List<Module> MODULES = Arrays.asList(new VersionRoutes(), new GdsRoutes(), new CivilizationRoutes());
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     private static final String RUNNING = "backend.standin.running";
     private static boolean started;
@@ -181,8 +182,8 @@ public final class BackendServer {
             status = 500;
             reply = fail(500, "服务器错误");
         }
-        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = reply instanceof byte[] ? (byte[]) reply : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
