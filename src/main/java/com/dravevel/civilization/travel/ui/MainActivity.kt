@@ -68,6 +68,9 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
 
     lateinit var reader: IdCardRearderAlps
 
+    /** The encrypted ID number of the card last read, sent again by the order list. */
+    var idCard = ""
+
     override fun getLayout() = R.layout.activity_mainc
 
     override fun injectVm(): VerifyListVm {
@@ -266,7 +269,8 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
                 // Only a non-empty ID number is queried. It is encrypted with EncryptOrder and
                 // sent as the third argument, with an empty first argument and page 1.
                 if (idnumber != null && idnumber.isNotEmpty()) {
-                    mModel.getVerifyOrderList("", 1, AESEncryptUtils.EncryptOrder(idnumber))
+                    idCard = AESEncryptUtils.EncryptOrder(idnumber)
+                    mModel.getVerifyOrderList("", 1, idCard)
                 } else {
                     val toast = Toast.makeText(this@MainActivity, "身份证识别错误，请稍后重试", Toast.LENGTH_SHORT)
                     toast.show()
@@ -281,10 +285,10 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
         // 获取订单列表信息
         mModel.datas.observe(this, Observer<BaseResponse<List<OrderInfoBean>>> { data ->
             if (data.datas!!.size > 1) {
-                ARouter.getInstance().build("/civilization/travel/VerifyListActivity").withString("code", findViewById<EditText>(R.id.etInputVerify).text.trim().toString()).withString("idCard", "").navigation()
+                ARouter.getInstance().build("/civilization/travel/VerifyListActivity").withString("code", "").withString("idCard", idCard).navigation()
             } else {
                 if(data.datas!!.size == 1){
-                    ARouter.getInstance().build("/civilization/travel/VerifyActivity").withString("code", findViewById<EditText>(R.id.etInputVerify).text.trim().toString()).navigation()
+                    ARouter.getInstance().build("/civilization/travel/VerifyActivity").withString("code", data.datas!![0].code ?: "").navigation()
                 }else {
                     val toast = Toast.makeText(this, "订单不存在，请重新输入", Toast.LENGTH_SHORT)
                     toast.show()

@@ -1,0 +1,286 @@
+package com.dravevel.civilization
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.civilization.travel.R
+import com.dravevel.civilization.travel.bean.OrderUserBean
+import com.dravevel.civilization.travel.ui.MainActivity
+import com.dravevel.civilization.travel.ui.index.IndexFragment
+import com.dravevel.civilization.travel.ui.index.InputVerifyActivity
+import com.dravevel.civilization.travel.ui.index.NoVerifyUserActivity
+import com.dravevel.civilization.travel.ui.index.NoteActivity
+import com.dravevel.civilization.travel.ui.index.OrderUsersActivity
+import com.dravevel.civilization.travel.ui.index.VerifyActivity
+import com.dravevel.civilization.travel.ui.index.VerifyListActivity
+import com.dravevel.civilization.travel.ui.index.VerifyPhoneListActivity
+import com.dravevel.civilization.travel.ui.index.VerifyResultActivity
+import com.dravevel.civilization.travel.ui.login.LoginActivity
+import com.dravevel.civilization.travel.utils.SM4Util
+import com.dravevel.provider.NumberOperateView
+import com.dravevel.provider.bean.UserTypeBean
+import com.dravevel.server.BackendServer
+import com.dravevel.test.Screens
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * Jobs C1–C12 of the civilization travel module, through its screens and the backend stand-in
+ * (seed: orders CIV202600011A with three visitors, two of phone 13900000002, a room order with
+ * add-ons, smart code 0312345678901).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CivilizationJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val client = OkHttpClient()
+    private val api = "https://api.tourism-service.example/api/act/"
+
+    @Before
+    fun seed() {
+        BackendServer.reset()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        SPUtils.getInstance().put("loginType", "Administrators")
+    }
+
+    private fun call(method: String, url: String): JsonObject {
+        val body = if (method == "POST") RequestBody.create(null, ByteArray(0)) else null
+        client.newCall(Request.Builder().url(url).method(method, body).build()).execute().use {
+            return JsonParser.parseString(it.body()!!.string()).asJsonObject
+        }
+    }
+
+    /** Logs in as the admin account the way LoginActivityVm does and keeps the token. */
+    private fun login(): String {
+        val token = call("POST", "https://api.tourism-service.example/api/user/dravevel/common/loginAppSM4?username=civ01&password=" +
+                SM4Util.encryptByEcbNo("Civ@1234") + "&accountType=ACCOUNT_TYPE_ADMIN&loginType=LOGIN_TYPE_APP")
+            .getAsJsonObject("data").get("token").asString
+        SPUtils.getInstance().put("TOKEN", token)
+        return token
+    }
+
+    private fun order(code: String): JsonObject = call("GET", api + "api/activityOrder/appOrderInfo?token=${login()}&code=$code").getAsJsonObject("data")
+
+    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(app, type)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        @Suppress("UNCHECKED_CAST")
+        return Screens.launch(intent) as T
+    }
+
+    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun c1LoginAsksForTheCaptchaAfterAFailureThenOpensMain() {
+        val login = open(LoginActivity::class.java)
+        login.callBack.callBack(UserTypeBean("管理员账号", "ACCOUNT_TYPE_ADMIN"))
+        login.findViewById<EditText>(R.id.et_account).setText("civ01")
+        login.findViewById<EditText>(R.id.et_pwd).setText("wrong")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE })
+        val image = client.newCall(Request.Builder().url(login.mModel.verifyUrl.get()!!).build()).execute().use { it.body()!!.bytes() }
+        assertTrue(image.isNotEmpty())
+        login.findViewById<EditText>(R.id.et_pwd).setText("Civ@1234")
+        login.findViewById<EditText>(R.id.et_code).setText(BackendServer.captchaCode("civ:civ01"))
+        login.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(Screens.waitUntil { SPUtils.getInstance().getString("TOKEN").isNotEmpty() && login.isFinishing })
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals("核销员王五", SPUtils.getInstance().getString("USERNAME"))
+    }
+
+    @Test
+    fun c2MainShowsStatisticsOnlyForAdministratorsAndExitsOnSecondBack() {
+        login()
+        val main = open(MainActivity::class.java)
+        assertEquals(4, main.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tabLayoutBottom).tabCount)
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertEquals(app.getString(R.string.exit), ShadowToast.getTextOfLatestToast())
+        SPUtils.getInstance().put("loginType", "Aritainment")
+        assertEquals(3, open(MainActivity::class.java).findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tabLayoutBottom).tabCount)
+    }
+
+    @Test
+    fun c3ScanRoutesSmartCodesToThePhoneListAndOtherCodesToVerify() {
+        login()
+        val main = open(MainActivity::class.java)
+        val index = main.supportFragmentManager.findFragmentByTag("index") as IndexFragment
+        index.onResultCallback("https://h5.example/card?code=0312345678901")
+        assertEquals("0312345678901", nextStarted()!!.getStringExtra("code"))
+        index.onResultCallback("0312345678901")
+        assertEquals(VerifyPhoneListActivity::class.java.name, nextStarted()!!.component!!.className)
+        index.onResultCallback("CIV202600011A")
+        assertEquals(VerifyActivity::class.java.name, nextStarted()!!.component!!.className)
+        main.findViewById<View>(R.id.tvInput).performClick()
+        assertEquals(InputVerifyActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun c4TypedCodeRoutesBySeveralOneOrNoOrders() {
+        login()
+        val input = open(InputVerifyActivity::class.java)
+        val field = input.findViewById<EditText>(R.id.etInputVerify)
+        fun query(text: String): Intent? {
+            field.setText(text)
+            input.findViewById<View>(R.id.tvVerify).performClick()
+            Screens.waitUntil { field.text.isEmpty() }
+            return nextStarted()
+        }
+        assertEquals(VerifyListActivity::class.java.name, query("13900000002")!!.component!!.className)
+        val one = query("CIV202600011A")!!
+        assertEquals(VerifyActivity::class.java.name, one.component!!.className)
+        assertEquals("CIV202600011A", one.getStringExtra("code"))
+        assertEquals(null, query("CIV000000000X"))
+        assertEquals("订单不存在，请重新输入", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun c5IdCardReadOpensTheOrdersOfItsHolder() {
+        val card = File.createTempFile("card", ".json")
+        card.writeText("{\"name\":\"李雷\",\"id\":\"530102198505054321\"}")
+        System.setProperty("idreader.card", card.path)
+        try {
+            login()
+            open(MainActivity::class.java)
+            var next: Intent? = null
+            assertTrue(Screens.waitUntil(8000) { next = nextStarted(); next != null })
+            assertEquals(VerifyListActivity::class.java.name, next!!.component!!.className)
+            val list = Screens.launch(next!!)
+            assertTrue(Screens.waitUntil { rows(list.findViewById(R.id.recycler)).size == 2 })
+        } finally {
+            System.clearProperty("idreader.card")
+        }
+    }
+
+    @Test
+    fun c6OrderListPagesAndOpensAnOrder() {
+        login()
+        val list = open(VerifyListActivity::class.java, "code" to "13900000002", "idCard" to "")
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(Screens.waitUntil { rows(recycler).size == 2 })
+        rows(recycler)[0].performClick()
+        assertEquals("CIV202600022B", nextStarted()!!.getStringExtra("code"))
+    }
+
+    @Test
+    fun c7SmartCodeShowsItsHolderAndOrders() {
+        login()
+        val list = open(VerifyPhoneListActivity::class.java, "code" to "0312345678901")
+        val recycler = list.findViewById<RecyclerView>(R.id.recyclerView_list)
+        assertTrue(Screens.waitUntil { rows(recycler).size == 1 })
+        assertTrue(Screens.texts(list).contains("张三"))
+        rows(recycler)[0].performClick()
+        assertEquals("CIV202600011A", nextStarted()!!.getStringExtra("code"))
+    }
+
+    @Test
+    fun c8VerifyKeepsTheCountWithinOneToSurplusAndSendsIt() {
+        login()
+        val verify = open(VerifyActivity::class.java, "code" to "CIV202600022B")
+        assertTrue(Screens.waitUntil { verify.mModel.orderInfo.get() != null })
+        Screens.waitUntil { verify.findViewById<NumberOperateView>(R.id.child_number).maxNumber == 4 }
+        val stepper = verify.findViewById<NumberOperateView>(R.id.child_number)
+        assertEquals(4, stepper.maxNumber)
+        assertEquals(1, stepper.minNumber)
+        stepper.number = 2
+        verify.findViewById<View>(R.id.tvVerify).performClick()
+        val next = nextStarted()!!
+        assertEquals(VerifyResultActivity::class.java.name, next.component!!.className)
+        val bundle = next.getBundleExtra("bundle")!!
+        assertEquals("1", bundle.getString("type"))
+        assertEquals("2", bundle.getString("num"))
+    }
+
+    @Test
+    fun c8RoomAddOnsAreEditedAndSaved() {
+        login()
+        val verify = open(VerifyActivity::class.java, "code" to "CIV202600044D")
+        assertTrue(Screens.waitUntil { verify.addDatas.size == 2 })
+        assertEquals("合计：56元", verify.mBinding.llAdd.tvTotle.text.toString())
+        verify.mBinding.llAdd.tvUpdata.performClick()
+        verify.addDatas[0].number = "5"
+        verify.binding!!.sure.performClick()
+        assertTrue(Screens.waitUntil { verify.mBinding.llAdd.tvTotle.text.toString() == "合计：65元" })
+    }
+
+    @Test
+    fun c9ResultVerifiesPrintsAndRecords() {
+        val token = login()
+        SPUtils.getInstance().put("print.on", true)
+        SPUtils.getInstance().put("automatic", true)
+        val printed = File("target/printer.txt").apply { delete() }
+        val intent = Intent(app, VerifyResultActivity::class.java).putExtra("code", "CIV202600022B")
+            .putExtra("dataInfo", com.google.gson.Gson().fromJson(order("CIV202600022B").toString(), com.dravevel.civilization.travel.bean.OrderInfoBean::class.java))
+            .putExtra("bundle", android.os.Bundle().apply { putString("type", "1"); putString("num", "3") })
+        val result = Screens.launch(intent) as VerifyResultActivity
+        assertTrue(Screens.waitUntil { result.mModel.orderInfoBean.value != null })
+        val after = call("GET", api + "api/activityOrder/appOrderInfo?token=$token&code=CIV202600022B").getAsJsonObject("data")
+        assertEquals("3", after.get("usedCount").asString)
+        assertEquals("1", after.get("surplusCount").asString)
+        assertEquals(1, after.getAsJsonArray("validRecordList").size())
+        assertTrue(Screens.waitUntil { printed.exists() && printed.readText().contains("博物馆参观预约（上午）") })
+        result.findViewById<View>(R.id.tvVerifyContinue).performClick()
+        assertEquals(2, shadowOf(result).resultCode)
+        assertTrue(result.isFinishing)
+    }
+
+    @Test
+    fun c10NoteShowsTheReceipt() {
+        login()
+        val note = open(NoteActivity::class.java, "code" to "CIV202600011A")
+        assertTrue(Screens.waitUntil { Screens.texts(note).any { it.contains("石林景区门票") } })
+    }
+
+    @Test
+    fun c11ExcludingEveryUserIsRefusedAndAChoiceIsReturned() {
+        login()
+        val choose = open(NoVerifyUserActivity::class.java, "orderId" to "3001")
+        val all = choose.findViewById<RecyclerView>(R.id.recycler_all_user)
+        assertTrue(Screens.waitUntil { rows(all).size == 3 })
+        rows(all).forEach { it.performClick() }
+        assertNotNull(ShadowDialog.getLatestDialog())
+        assertFalse(choose.findViewById<View>(R.id.tv_no_verify_user).isEnabled)
+        rows(all)[0].performClick()
+        rows(all)[1].performClick()
+        assertTrue(choose.findViewById<View>(R.id.tv_no_verify_user).isEnabled)
+        choose.findViewById<View>(R.id.tv_no_verify_user).performClick()
+        val chosen = shadowOf(choose).resultIntent.getParcelableArrayListExtra<OrderUserBean>("data")!!
+        assertEquals(listOf("王小明"), chosen.map { it.userName })
+    }
+
+    @Test
+    fun c12UsersShowWaitingThenVerified() {
+        val token = login()
+        call("POST", api + "activity/order/validOrder?token=$token&code=CIV202600011A&attachedIds=3&validMode=EXCLUDE&validNum=1")
+        val users = open(OrderUsersActivity::class.java, "orderId" to "3001", "type" to "1", "startTime" to "2026-01-01 08:00:00", "endTime" to "2027-12-31 18:00:00")
+        assertTrue(Screens.waitUntil { rows(users.findViewById(R.id.recycler_user)).size == 2 })
+        assertEquals(1, rows(users.findViewById(R.id.recycler_no_user)).size)
+        assertEquals("(2)", users.findViewById<TextView>(R.id.tv_user_info_count).text.toString())
+    }
+}
