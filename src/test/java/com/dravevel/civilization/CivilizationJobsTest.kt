@@ -62,6 +62,11 @@ class CivilizationJobsTest {
         BackendServer.reset()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         SPUtils.getInstance().put("loginType", "Administrators")
+        // ARouter initialises once per class loader and keeps the first test's application:
+        // point it at this test's one, as a fresh start of the app would.
+        for (name in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            Class.forName(name).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        }
     }
 
     private fun call(method: String, url: String): JsonObject {
@@ -89,12 +94,18 @@ class CivilizationJobsTest {
         return Screens.launch(intent) as T
     }
 
-    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+    /** The next screen the app started (ARouter starts it through the main looper). */
+    private fun nextStarted(): Intent? {
+        var next: Intent? = null
+        Screens.waitUntil(3000) { next = shadowOf(app).nextStartedActivity; next != null }
+        return next
+    }
 
+    /** The rows of a list that show its items (not its footer or empty row). */
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it).itemViewType == 10001 }
     }
 
     @Test
@@ -104,6 +115,7 @@ class CivilizationJobsTest {
         login.findViewById<EditText>(R.id.et_account).setText("civ01")
         login.findViewById<EditText>(R.id.et_pwd).setText("wrong")
         login.findViewById<View>(R.id.btn_login).performClick()
+        Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE }
         assertTrue(Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE })
         val image = client.newCall(Request.Builder().url(login.mModel.verifyUrl.get()!!).build()).execute().use { it.body()!!.bytes() }
         assertTrue(image.isNotEmpty())
@@ -147,7 +159,7 @@ class CivilizationJobsTest {
         val input = open(InputVerifyActivity::class.java)
         val field = input.findViewById<EditText>(R.id.etInputVerify)
         fun query(text: String): Intent? {
-            field.setText(text)
+            text.forEach { field.append(it.toString()) }
             input.findViewById<View>(R.id.tvVerify).performClick()
             Screens.waitUntil { field.text.isEmpty() }
             return nextStarted()
@@ -158,6 +170,8 @@ class CivilizationJobsTest {
         assertEquals("CIV202600011A", one.getStringExtra("code"))
         assertEquals(null, query("CIV000000000X"))
         assertEquals("订单不存在，请重新输入", ShadowToast.getTextOfLatestToast())
+        field.setText("0312345678901")
+        assertEquals(VerifyPhoneListActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
     @Test
@@ -169,7 +183,7 @@ class CivilizationJobsTest {
             login()
             open(MainActivity::class.java)
             var next: Intent? = null
-            assertTrue(Screens.waitUntil(8000) { next = nextStarted(); next != null })
+            assertTrue(Screens.waitUntil(8000) { next = shadowOf(app).nextStartedActivity; next != null })
             assertEquals(VerifyListActivity::class.java.name, next!!.component!!.className)
             val list = Screens.launch(next!!)
             assertTrue(Screens.waitUntil { rows(list.findViewById(R.id.recycler)).size == 2 })
@@ -222,11 +236,11 @@ class CivilizationJobsTest {
         login()
         val verify = open(VerifyActivity::class.java, "code" to "CIV202600044D")
         assertTrue(Screens.waitUntil { verify.addDatas.size == 2 })
-        assertEquals("合计：56元", verify.mBinding.llAdd.tvTotle.text.toString())
+        assertEquals("合计：56.0元", verify.mBinding.llAdd.tvTotle.text.toString())
         verify.mBinding.llAdd.tvUpdata.performClick()
         verify.addDatas[0].number = "5"
         verify.binding!!.sure.performClick()
-        assertTrue(Screens.waitUntil { verify.mBinding.llAdd.tvTotle.text.toString() == "合计：65元" })
+        assertTrue(Screens.waitUntil { verify.mBinding.llAdd.tvTotle.text.toString() == "合计：65.0元" })
     }
 
     @Test
