@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
     result.add(new com.dravevel.verification.tools.DataBinderMapperImpl());
+    result.add(new com.dravevel.gds.DataBinderMapperImpl());
     return result;
   }
 }

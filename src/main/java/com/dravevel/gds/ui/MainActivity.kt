@@ -177,7 +177,7 @@ class MainActivity : BaseActivity<ActivityMainGdsBinding, MainActivityVm>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 3 with result code 4 opens the login route and closes this screen.
         if (requestCode == 3 && resultCode == 4) {
-            ARouter.getInstance().build("/civilization/travel/LoginActivity").navigation()
+            ARouter.getInstance().build("/gds/LoginActivity").navigation()
             finish()
         }
     }
@@ -199,7 +199,7 @@ class MainActivity : BaseActivity<ActivityMainGdsBinding, MainActivityVm>() {
                 firstTime = System.currentTimeMillis()
                 return true
             }
-            AppManager.instance.exitApp(this)
+            AppManager.getInstance().exitApp(this)
             return true
         }
         return super.dispatchKeyEvent(event)

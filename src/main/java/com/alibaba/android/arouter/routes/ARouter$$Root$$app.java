@@ -13,5 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("verification", ARouter$$Group$$verification.class);
+    routes.put("gds", ARouter$$Group$$gds.class);
   }
 }

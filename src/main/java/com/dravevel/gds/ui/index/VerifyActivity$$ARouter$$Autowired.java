@@ -11,8 +11,7 @@ public class VerifyActivity$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         VerifyActivity substitute = (VerifyActivity) target;
-        // Copies the "code" extra into the field; a missing extra yields null, replacing the ""
-        // default.
-        substitute.code = substitute.getIntent().getStringExtra("code");
+        // Copies the "code" extra into the field; a missing extra keeps the "" default.
+        substitute.code = substitute.getIntent().getStringExtra("code") != null ? substitute.getIntent().getStringExtra("code") : substitute.code;
     }
 }

@@ -44,8 +44,8 @@ class VerifyActivity : TitleBarActivity<ActivityVerifyGdsBinding,VerifyActivityV
                 }else{
                     // The cap and the starting count both come from auditTicket.inited, so the
                     // picker opens at its maximum.
-                    mBinding.validNumber.setMaxNumber(orderBean!!.auditTicket!!.inited)
-                    mBinding.validNumber.setNumber(orderBean!!.auditTicket!!.inited)
+                    mBinding.validNumber.maxNumber = orderBean!!.auditTicket!!.inited
+                    mBinding.validNumber.number = orderBean!!.auditTicket!!.inited
                 }
 
             }
@@ -61,7 +61,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifyGdsBinding,VerifyActivityV
     override fun onClick(view: View?) {
        when(view?.id){
            R.id.tvVerify->{
-               var number=mBinding.validNumber.getNumber().toString()
+               var number=mBinding.validNumber.number.toString()
                // Counts below 1 show a toast and never reach the result screen.
                if(number.toInt()>=1) {
                    ARouter.getInstance()

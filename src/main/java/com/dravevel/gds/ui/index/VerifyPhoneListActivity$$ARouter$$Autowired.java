@@ -11,8 +11,7 @@ public class VerifyPhoneListActivity$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         VerifyPhoneListActivity substitute = (VerifyPhoneListActivity) target;
-        // Fills code from the "code" extra; a missing extra leaves it null instead of the ""
-        // default.
-        substitute.code = substitute.getIntent().getStringExtra("code");
+        // Fills code from the "code" extra; a missing extra keeps the "" default.
+        substitute.code = substitute.getIntent().getStringExtra("code") != null ? substitute.getIntent().getStringExtra("code") : substitute.code;
     }
 }

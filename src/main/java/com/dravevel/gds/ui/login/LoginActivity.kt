@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity<ActivityLoginGdsBinding, LoginActivityVm>(), 
             R.id.btn_login -> {
                 //登录，回调时刷新验证码图片
                 mModel.login(type, object : LoginActivityVm.CallBack {
-                    override fun callBack() {
+                    override fun callBack(isSuccess: Boolean) {
                         mModel.getValidCodeImage(object : LoginActivityVm.ImageGet {
                             override fun imageGet(validImage: Bitmap?) {
                                 mBinding.verifyCode.setImageBitmap(validImage)

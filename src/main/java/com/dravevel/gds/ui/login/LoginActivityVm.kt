@@ -25,7 +25,7 @@ class LoginActivityVm : BaseViewModel() {
     val verifyBean = ObservableField<ValidImageBean>()
 
     fun login(accountType: String, callBack: CallBack) {
-        mPresenter.value?.setLoading(true)
+        mPresenter.value?.loading = true
         var s: String? = null
         if (code.get() != null) {
             s = verifyBean.get()!!.captchaId

@@ -82,7 +82,8 @@ class MineFragment : BaseFragment<FragmentMineGdsBinding, MineFragmentVm>(), Vie
         } else if (id == R.id.tvExitLogin) {
             //退出登录
             LogoutWindow.logoutWindow(activity!!, object : LogoutWindow.WindowBack {
-                override fun callBack() {
+                override fun windowBack(code: Int) {
+                    if (code != 1) return
                     SPUtils.getInstance().put("TOKEN", "")
                     ARouter.getInstance().build("/gds/LoginActivity").navigation()
                     activity!!.finish()

@@ -29,7 +29,7 @@ class GdsStatisticsVm : BaseViewModel() {
         // The sign is computed after every other parameter is in the map, so it covers all of them
         // but not itself. Any parameter added below this line would be left unsigned.
         paramsMap.put("sign", MD5Util.MD5(MD5Util.paramSort(paramsMap)))
-        (mPresenter.value as NetStatus?)?.isLoading = isLoading
+        (mPresenter.value as NetStatus?)?.loading = isLoading
         excute(httpRepository.getConsumedStatis(paramsMap),object : BaseObserver<StatisticsBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<StatisticsBean>) {
                 data.postValue(response)

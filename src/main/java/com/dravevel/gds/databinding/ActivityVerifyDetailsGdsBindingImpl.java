@@ -1,0 +1,170 @@
+package com.dravevel.gds.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dravevel.gds.BR;
+import com.dravevel.gds.R;
+
+/**
+ * Binding for activity_verify_details_gds: one consumption record with its code, as on the receipt, and the reprint button. Any change rebinds every view; a full refresh also installs the listeners.
+ */
+public class ActivityVerifyDetailsGdsBindingImpl extends ActivityVerifyDetailsGdsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_note_gds, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+
+    public ActivityVerifyDetailsGdsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityVerifyDetailsGdsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.dravevel.gds.ui.task.VerifyDetailsActivityVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.dravevel.gds.ui.task.VerifyDetailsActivityVm Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dravevel.gds.ui.task.VerifyDetailsActivityVm vm = mVm;
+        androidx.databinding.ObservableField<com.dravevel.gds.bean.OrderBean> vmOrderInfo = vm != null ? vm.getOrderInfo() : null;
+        updateRegistration(0, vmOrderInfo);
+        com.dravevel.gds.bean.OrderBean vmOrderInfoGet = vmOrderInfo != null ? vmOrderInfo.get() : null;
+        androidx.databinding.ObservableField<java.lang.Boolean> vmIsError = vm != null ? vm.isError() : null;
+        updateRegistration(1, vmIsError);
+        java.lang.Boolean vmIsErrorGet = vmIsError != null ? vmIsError.get() : null;
+        if ((dirtyFlags & 0xfL) != 0) {
+            com.dravevel.gds.bean.OrderBean o = vmOrderInfoGet;
+            com.dravevel.gds.bean.AuditTicket t = o != null ? o.getAuditTicket() : null;
+            this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "消费码:" + (o != null ? o.getConsumeCode() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, o != null ? o.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "核销员:" + (o != null ? o.getChecker() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "商品名称:" + (o != null ? o.getProductName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费数量:" + (t != null ? t.getCheckQuantity() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "消费金额:" + (t != null ? t.getCheckAmount() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "消费时间:" + (o != null ? o.getUseDate() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "下单人姓名:" + (o != null ? o.getCustomerName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, "下单人电话:" + (o != null ? o.getCustomerPhone() : ""));
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vmOrderInfo
+        flag 1 (0x2L): vmIsError
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
