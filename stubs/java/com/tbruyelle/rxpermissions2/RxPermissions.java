@@ -2,6 +2,7 @@
 // permissions not yet granted, through a headless fragment, and emits true only when all are.
 package com.tbruyelle.rxpermissions2;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
@@ -17,10 +18,20 @@ import io.reactivex.subjects.PublishSubject;
 
 public class RxPermissions {
     static final String TAG = "RxPermissions";
-    private final FragmentActivity activity;
+    private final Context activity;
+    private final FragmentManager manager;
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+        this.manager = activity.getSupportFragmentManager();
+    }
+
+    /**
+     * For a fragment: the request goes through its child fragments, as the library does.
+     */
+    public RxPermissions(Fragment fragment) {
+        this.activity = fragment.requireContext();
+        this.manager = fragment.getChildFragmentManager();
     }
 
     public Observable<Boolean> request(String... permissions) {
@@ -33,7 +44,6 @@ public class RxPermissions {
         if (missing.isEmpty()) {
             return Observable.just(true);
         }
-        FragmentManager manager = activity.getSupportFragmentManager();
         RequestFragment fragment = (RequestFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new RequestFragment();
