@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 class OrderBean(
     var id: Int = 0,
-    var consumeCode: String? = null,
+    var ticket: String? = null,
     var status: String? = null,
     var productName: String? = null,
     var companyName: String? = null,
@@ -37,7 +37,7 @@ class OrderBean(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
-        for (s in arrayOf(consumeCode, status, productName, companyName, companyType, headImg, contactName,
+        for (s in arrayOf(ticket, status, productName, companyName, companyType, headImg, contactName,
             contactMobile, contactIdcard, customerName, customerPhone, canUseDate, canUseEndDate, checker, useDate)) {
             parcel.writeString(s)
         }

@@ -148,7 +148,7 @@ public class ActivityVerifyDetailsGdsBindingImpl extends ActivityVerifyDetailsGd
             com.dravevel.gds.bean.OrderBean o = vmOrderInfoGet;
             com.dravevel.gds.bean.AuditTicket t = o != null ? o.getAuditTicket() : null;
             this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.GONE : View.VISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "消费码:" + (o != null ? o.getConsumeCode() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "消费码:" + (o != null ? o.getTicket() : ""));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, o != null ? o.getCompanyName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "核销员:" + (o != null ? o.getChecker() : ""));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "商品名称:" + (o != null ? o.getProductName() : ""));

@@ -180,7 +180,7 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
             TextViewBindingAdapter.setText(this.mboundView3, o != null ? o.getContactName() : null);
             TextViewBindingAdapter.setText(this.mboundView4, "手机号码：" + (o != null ? o.getContactMobile() : ""));
             TextViewBindingAdapter.setText(this.mboundView5, o != null ? o.getProductName() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, "消费码：" + (o != null ? o.getConsumeCode() : ""));
+            TextViewBindingAdapter.setText(this.mboundView6, "消费码：" + (o != null ? o.getTicket() : ""));
             TextViewBindingAdapter.setText(this.mboundView7, "有效期：" + (o != null ? o.getCanUseDate() + "至" + o.getCanUseEndDate() : ""));
             TextViewBindingAdapter.setText(this.mboundView8, "购买数量：" + (t != null ? t.getQuantity() : 0));
             TextViewBindingAdapter.setText(this.mboundView9, "已核销：" + (t != null ? t.getCheckQuantity() : 0));

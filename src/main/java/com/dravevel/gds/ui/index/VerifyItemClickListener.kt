@@ -10,6 +10,6 @@ import com.dravevel.gds.bean.OrderBean
 class VerifyItemClickListener(val item: OrderBean) : View.OnClickListener {
     override fun onClick(v: View?) {
         ARouter.getInstance().build("/gds/VerifyActivity")
-            .withString("code", item.consumeCode).navigation()
+            .withString("code", item.ticket).navigation()
     }
 }
