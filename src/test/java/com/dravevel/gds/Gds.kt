@@ -7,16 +7,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.gds.ui.MainActivity
 import com.dravevel.server.BackendServer
 import com.dravevel.test.Screens
+import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * What the GDS tests do as a user: start from the seed, log in, type, tap, and read the screen.
@@ -79,8 +85,8 @@ object Gds {
     /** The rows a list shows, laid out on a phone-sized screen. */
     fun rows(list: RecyclerView): List<View> {
         Screens.waitUntil(100) { false }
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 480, 2000)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 480, list.measuredHeight)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
@@ -94,6 +100,49 @@ object Gds {
         }
         walk(view)
         return out
+    }
+
+    /**
+     * The seed plus records of today: 11 of a new cable-car ticket (50.00 each) and one adult
+     * ticket (80.00); and one child ticket (40.00) yesterday. The backend is put on it.
+     */
+    fun seedWithToday() {
+        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+        val gds = seed.getAsJsonObject("gds")
+        gds.getAsJsonArray("tickets").add(JsonParser.parseString("""{"id": 1005, "code": "GDS202600066F",
+            "productName": "索道票", "companyName": "云岭文旅票务中心", "companyType": "景区", "price": 50.00,
+            "quantity": 20, "contactName": "孙七", "contactMobile": "13700000002", "canUseDate": "2026-01-01",
+            "canUseEndDate": "2027-12-31", "headImg": ""}"""))
+        val day = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        val records = gds.getAsJsonArray("consumptions")
+        fun record(ticket: Int, money: Double, time: String) = records.add(JsonParser.parseString(
+            """{"id": ${records.size() + 1}, "ticketId": $ticket, "quantity": 1, "money": $money, "time": "$time",
+            "checker": "检票员一", "account": "gds01"}"""))
+        for (i in 0 until 11) record(1005, 50.0, LocalDate.now().format(day) + " 08:%02d:00".format(i))
+        record(1001, 80.0, LocalDate.now().format(day) + " 09:00:00")
+        record(1002, 40.0, LocalDate.now().minusDays(1).format(day) + " 10:00:00")
+        val file = File("target/gds-seed-today.json")
+        file.writeText(seed.toString())
+        val before = System.setProperty("start.seed", file.path)
+        BackendServer.reset()
+        if (before == null) System.clearProperty("start.seed") else System.setProperty("start.seed", before)
+    }
+
+    /**
+     * In the open date picker, turns the wheels of the side being chosen to the day given, as a
+     * person scrolls them, and confirms.
+     */
+    fun pick(date: LocalDate) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val wheels = mutableListOf<NumberPicker>()
+        fun find(v: View) {
+            if (v is NumberPicker) wheels.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(dialog.window!!.decorView)
+        val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
+        listOf(date.year, date.monthValue, date.dayOfMonth).forEachIndexed { i, value -> scroll.invoke(wheels[i], value, true) }
+        tap(dialog.findViewById<View>(R.id.tv_sure))
     }
 
     /** Taps the bottom tab with this title on the main screen. */
