@@ -2,8 +2,6 @@ package com.dravevel.gds
 
 import android.Manifest
 import android.app.Activity
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,10 +31,7 @@ object Gds {
 
     /** The backend back at its seed, camera and storage granted, no print mode chosen. */
     fun start() {
-        // ARouter keeps statically the first Application it was given; each test has a new one
-        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        router.getDeclaredField("mHandler").apply { isAccessible = true }.set(null, Handler(Looper.getMainLooper()))
+        Screens.routeFromThisApplication()
         BackendServer.reset()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
