@@ -62,11 +62,7 @@ class CivilizationJobsTest {
         BackendServer.reset()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         SPUtils.getInstance().put("loginType", "Administrators")
-        // ARouter initialises once per class loader and keeps the first test's application:
-        // point it at this test's one, as a fresh start of the app would.
-        for (name in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
-            Class.forName(name).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        }
+        Screens.routeFromThisApplication()
     }
 
     private fun call(method: String, url: String): JsonObject {
