@@ -23,13 +23,11 @@ object Online {
     val app get() = RuntimeEnvironment.getApplication()
 
     /**
-     * The backend back at its seed; the launcher's choice of this module (loginType) saved.
-     * ARouter keeps the application of the first test of a sandbox: it is pointed at this one.
+     * The backend back at its seed; the launcher's choice of this module (loginType) saved;
+     * ARouter routes from this test's application.
      */
     fun fresh(loginType: String = "ticketOnline") {
-        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        context.isAccessible = true
-        context.set(null, app)
+        Screens.routeFromThisApplication()
         BackendServer.reset()
         SPUtils.getInstance().put("loginType", loginType)
         SPUtils.getInstance().put("loginName", "门票电商")

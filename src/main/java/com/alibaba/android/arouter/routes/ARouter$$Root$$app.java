@@ -13,6 +13,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("verification", ARouter$$Group$$verification.class);
+    routes.put("gds", ARouter$$Group$$gds.class);
+    routes.put("civilization", ARouter$$Group$$civilization.class);
     routes.put("online", ARouter$$Group$$online.class);
   }
 }
