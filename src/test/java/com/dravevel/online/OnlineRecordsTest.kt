@@ -98,6 +98,8 @@ class OnlineRecordsTest {
         assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 3 })
         assertTrue(Online.rows(list).take(2).all { it.findViewById<TextView>(R.id.tvProductName).text == "青山景区儿童票" })
         view.findViewById<EditText>(R.id.etSearch).setText("")
+        assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 11 })
+        Screens.waitUntil(300) { false }
         types[2].performClick()
         assertTrue(Screens.waitUntil { total.text.toString() == "核销总数:2    核销总金额:￥40.00" })
         assertTrue(Online.rows(labels)[2].findViewById<View>(R.id.tvLabel).isSelected)
