@@ -72,18 +72,18 @@ class CivilizationJobsTest {
         }
     }
 
-    /** Logs in as the admin account the way LoginActivityVm does and keeps the token. */
-    private fun login(): String {
-        val token = call("POST", "https://api.tourism-service.example/api/user/dravevel/common/loginAppSM4?username=civ01&password=" +
-                SM4Util.encryptByEcbNo("Civ@1234") + "&accountType=ACCOUNT_TYPE_ADMIN&loginType=LOGIN_TYPE_APP")
+    /** Logs in (the admin account unless told) the way LoginActivityVm does and keeps the token. */
+    internal fun login(username: String = "civ01", password: String = "Civ@1234", type: String = "ACCOUNT_TYPE_ADMIN"): String {
+        val token = call("POST", "https://api.tourism-service.example/api/user/dravevel/common/loginAppSM4?username=$username&password=" +
+                SM4Util.encryptByEcbNo(password) + "&accountType=$type&loginType=LOGIN_TYPE_APP")
             .getAsJsonObject("data").get("token").asString
         SPUtils.getInstance().put("TOKEN", token)
         return token
     }
 
-    private fun order(code: String): JsonObject = call("GET", api + "api/activityOrder/appOrderInfo?token=${login()}&code=$code").getAsJsonObject("data")
+    internal fun order(code: String): JsonObject = call("GET", api + "api/activityOrder/appOrderInfo?token=${login()}&code=$code").getAsJsonObject("data")
 
-    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
+    internal fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
         val intent = Intent(app, type)
         extras.forEach { intent.putExtra(it.first, it.second) }
         @Suppress("UNCHECKED_CAST")
@@ -91,14 +91,14 @@ class CivilizationJobsTest {
     }
 
     /** The next screen the app started (ARouter starts it through the main looper). */
-    private fun nextStarted(): Intent? {
+    internal fun nextStarted(): Intent? {
         var next: Intent? = null
         Screens.waitUntil(3000) { next = shadowOf(app).nextStartedActivity; next != null }
         return next
     }
 
     /** The rows of a list that show its items (not its footer or empty row). */
-    private fun rows(list: RecyclerView): List<View> {
+    internal fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it).itemViewType == 10001 }

@@ -228,6 +228,8 @@ public final class BackendServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         /** The body when it was JSON (its top-level values are in params too), else null. */
         public JsonElement json;
+        /** The body's bytes as they came (a multipart upload's file is in them). */
+        public byte[] raw;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -238,7 +240,8 @@ public final class BackendServer {
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             String body;
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(readAll(in), StandardCharsets.UTF_8);
+                raw = readAll(in);
+                body = new String(raw, StandardCharsets.UTF_8);
             }
             if (type.startsWith("application/x-www-form-urlencoded")) parse(body);
             if (type.startsWith("application/json") && !body.isEmpty()) {

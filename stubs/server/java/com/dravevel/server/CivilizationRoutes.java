@@ -79,6 +79,7 @@ final class CivilizationRoutes implements BackendServer.Module {
     @Override
     public void load(JsonObject seed) {
         state = BackendServer.GSON.fromJson(seed.get("civilization"), State.class);
+        booking = BackendServer.GSON.fromJson(seed.get("civilization"), Booking.class);
         tokens.clear();
         failures.clear();
     }
@@ -108,8 +109,33 @@ final class CivilizationRoutes implements BackendServer.Module {
         }));
         routes.put("POST " + API + "activity/order/updateRoomOrderItem", authed(this::updateItems));
         routes.put("GET " + API + "activity/order/getSmartCodeOrderList", authed(this::smartCode));
-        routes.put("GET /api/res/api/venue/getResourceListByApp", authed((r, a) -> BackendServer.okList(state.types, state.types.size())));
+        routes.put("GET /api/res/api/venue/getResourceListByApp", authed(this::venues));
         routes.put("GET " + API + "api/activityOrder/orderTypeList", authed((r, a) -> BackendServer.okList(state.types, state.types.size())));
+        // On-site booking (job C13)
+        routes.put("GET /api/res/api/venue/orderDateList", authed((r, a) -> dates(venue(r.param("venueId"), false), r)));
+        routes.put("GET /api/res/api/scenic/orderDateList", authed((r, a) -> dates(venue(r.param("scenicId"), true), r)));
+        routes.put("GET /api/res/api/venue/venueOrderTimes", r -> times(venue(r.param("venueId"), false), java.time.LocalDate.parse(r.param("date"))));
+        routes.put("GET /api/res/api/scenic/scenicOrderTimes", r -> times(venue(r.param("scenicId"), true), java.time.LocalDate.parse(r.param("date"))));
+        routes.put("GET /api/res/api/venue/orderViewInfo", r -> limits(venue(r.param("venueId"), false)));
+        routes.put("GET /api/res/api/scenic/orderViewInfo", r -> limits(venue(r.param("scenicId"), true)));
+        routes.put("GET /api/user/api/healthyTravel/getConfig", r -> {
+            HealthSite site = site(r.param("siteId"));
+            return site == null ? BackendServer.fail(1, "站点不存在") : BackendServer.ok(site.config());
+        });
+        routes.put("GET /api/user/api/healthyTravel/dockingCityList", r -> {
+            HealthSite site = site(r.param("siteId"));
+            return site == null ? BackendServer.fail(1, "站点不存在") : BackendServer.okList(site.cities, site.cities.size());
+        });
+        for (String query : new String[]{"getHealthInfo", "smartTravelRegisterInquire", "getHealthInfoAndRegisterSmartTravelCode"}) {
+            routes.put("GET travel.example/api/user/api/healthyTravel/" + query, r -> health(r, query));
+        }
+        routes.put("POST file.upload-service.example/upload", this::upload);
+        routes.put("POST file.upload-service.example/uploadRemove", r -> {
+            if (!"YOUR_APP_KEY".equals(r.param("key"))) return BackendServer.fail(1, "key 无效");
+            return booking.uploads.remove(r.param("url")) == null ? BackendServer.fail(1, "文件不存在") : BackendServer.ok(null);
+        });
+        routes.put("POST /api/res/api/idcard/idcardIdentify", this::identify);
+        routes.put("POST " + API + "activity/order/manuallyOrder", authed(this::book));
     }
 
     private interface AccountHandler {
@@ -283,5 +309,324 @@ final class CivilizationRoutes implements BackendServer.Module {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
         return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+    }
+
+    // ---------------------------------------------------------------- on-site booking (job C13)
+
+    /** A daily time slot of a venue: its hours and how many people it takes a day. */
+    static final class Slot {
+        int id, capacity;
+        String start, end;
+    }
+
+    /**
+     * A venue or scenic spot that the accounts listed book for on site: its person limits, the
+     * credential types it takes (comma-separated), the days it is closed and its time slots.
+     */
+    static final class Venue {
+        String resourceType, name, images = "", siteName, address, credentials, closedFrom, closedTo;
+        int resourceId, siteId, orgId, personNumMix, personNumMax, orderUserStatus, personAdvanceOrderDay, personOrderStatus = 1;
+        List<String> accounts = new ArrayList<>();
+        List<Slot> times = new ArrayList<>();
+    }
+
+    /** A site's health / travel-code settings and the regions whose health codes it can query. */
+    static final class HealthSite {
+        int siteId;
+        boolean enableHealthyCode, enableTravelCode;
+        String smartTravelName, reserveOption;
+        List<JsonObject> cities = new ArrayList<>();
+
+        Map<String, Object> config() {
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("enableHealthyCode", enableHealthyCode);
+            config.put("enableTravelCode", enableTravelCode);
+            config.put("smartTravelName", smartTravelName);
+            config.put("reserveOption", reserveOption);
+            return config;
+        }
+    }
+
+    /** A person's health code (by ID number and phone, in a region) and travel-code registration. */
+    static final class HealthCode {
+        String idCard, phone, region, healthCode;
+        boolean travelRegistered;
+    }
+
+    /** The seed's booking keys, the people booked per slot and day, and the uploaded photos. */
+    static final class Booking {
+        List<Venue> venues = new ArrayList<>();
+        List<HealthSite> healthSites = new ArrayList<>();
+        List<HealthCode> healthCodes = new ArrayList<>();
+        transient Map<String, Integer> booked = new HashMap<>();
+        transient Map<String, byte[]> uploads = new HashMap<>();
+    }
+
+    private Booking booking;
+
+    /** The venues the account books for, as the app's OrderTypeBean. */
+    private Object venues(BackendServer.Request r, Account account) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Venue v : booking.venues) {
+            if (!v.accounts.contains(account.id)) continue;
+            Map<String, Object> type = new LinkedHashMap<>();
+            type.put("resourceType", v.resourceType);
+            type.put("name", v.name);
+            type.put("status", false);
+            type.put("images", v.images);
+            type.put("resourceId", v.resourceId);
+            type.put("siteId", v.siteId);
+            type.put("orgId", v.orgId);
+            list.add(type);
+        }
+        return BackendServer.okList(list, list.size());
+    }
+
+    private Venue venue(String id, boolean scenic) {
+        for (Venue v : booking.venues) {
+            if (String.valueOf(v.resourceId).equals(id) && scenic == "CONTENT_TYPE_SCENERY".equals(v.resourceType)) return v;
+        }
+        return null;
+    }
+
+    private HealthSite site(String siteId) {
+        for (HealthSite site : booking.healthSites) if (String.valueOf(site.siteId).equals(siteId)) return site;
+        return null;
+    }
+
+    private HealthCode person(String idCard, String phone) {
+        for (HealthCode p : booking.healthCodes) if (p.idCard.equals(idCard) && p.phone.equals(phone)) return p;
+        return null;
+    }
+
+    /** 1 open, 0 closed, 2 too soon (personAdvanceOrderDay days ahead are needed). */
+    private static int openStatus(Venue v, java.time.LocalDate day) {
+        if (v.closedFrom != null && !day.isBefore(java.time.LocalDate.parse(v.closedFrom)) && !day.isAfter(java.time.LocalDate.parse(v.closedTo))) return 0;
+        return day.isBefore(java.time.LocalDate.now().plusDays(v.personAdvanceOrderDay)) ? 2 : 1;
+    }
+
+    /** A slot can still be booked until it ends. */
+    private static boolean bookable(Slot slot, java.time.LocalDate day) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        return day.isAfter(today) || day.equals(today) && java.time.LocalTime.now().isBefore(java.time.LocalTime.parse(slot.end));
+    }
+
+    private int stock(Slot slot, java.time.LocalDate day) {
+        return slot.capacity - booking.booked.getOrDefault(slot.id + "/" + day, 0);
+    }
+
+    /** The booking state of number days from date (OrderStatusBean). */
+    private Object dates(Venue v, BackendServer.Request r) {
+        if (v == null) return BackendServer.fail(1, "场所不存在");
+        java.time.LocalDate first = java.time.LocalDate.parse(r.param("date"));
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int i = 0; i < Integer.parseInt(r.param("number")); i++) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("openStatus", openStatus(v, first.plusDays(i)));
+            info.put("maxNum", v.personNumMax);
+            info.put("date", first.plusDays(i).toString());
+            info.put("index", i);
+            days.add(info);
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("personAdvanceOrderDay", v.personAdvanceOrderDay);
+        status.put("personOrderStatus", v.personOrderStatus);
+        status.put("dateInfo", days);
+        return BackendServer.ok(status);
+    }
+
+    /** The slots of a day with what is left of them (OrderTimesBean); none on a day it is not open. */
+    private Object times(Venue v, java.time.LocalDate day) {
+        if (v == null) return BackendServer.fail(1, "场所不存在");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Slot slot : openStatus(v, day) == 1 ? v.times : new ArrayList<Slot>()) {
+            Map<String, Object> time = new LinkedHashMap<>();
+            time.put("currTimeOrderStatus", bookable(slot, day));
+            time.put("stock", stock(slot, day));
+            time.put("remark", "");
+            time.put("orderTimeSubStart", slot.start);
+            time.put("orderTimeSubEnd", slot.end);
+            time.put("orderDateStart", day + " " + slot.start);
+            time.put("orderDateEnd", day + " " + slot.end);
+            time.put("id", slot.id);
+            time.put("existVipOrder", false);
+            time.put("guideOrderStatus", 0);
+            time.put("status", false);
+            list.add(time);
+        }
+        return BackendServer.okList(list, list.size());
+    }
+
+    /** Person limits and credential types (OrderNumBean). */
+    private Object limits(Venue v) {
+        if (v == null) return BackendServer.fail(1, "场所不存在");
+        Map<String, Object> limits = new LinkedHashMap<>();
+        limits.put("personNumMix", v.personNumMix);
+        limits.put("personNumMax", v.personNumMax);
+        limits.put("orderUserCredentialsType", v.credentials);
+        limits.put("orderUserStatus", v.orderUserStatus);
+        limits.put("orderUserInfoType", "NAME,PHONE,CARD");
+        return BackendServer.ok(limits);
+    }
+
+    private static Map<String, Object> healthInfo(HealthSite site, HealthCode p) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("healthCode", p.healthCode);
+        for (JsonObject city : site.cities) if (city.get("region").getAsString().equals(p.region)) info.put("regionName", city.get("name").getAsString());
+        info.put("smartTravelName", site.smartTravelName);
+        info.put("smartTravelRegisterStatus", p.travelRegistered);
+        info.put("smartTravelCodeRegisterStatus", p.travelRegistered);
+        info.put("enableHealthyCode", site.enableHealthyCode);
+        info.put("enableTravelCode", site.enableTravelCode);
+        return info;
+    }
+
+    /**
+     * The health-code and travel-code queries (phone and ID number AES-encrypted): the travel-code
+     * query answers whether the person is registered; the others need the person's code in the
+     * region asked for.
+     */
+    private Object health(BackendServer.Request r, String query) throws Exception {
+        HealthSite site = site(r.param("siteId"));
+        if (site == null) return BackendServer.fail(1, "站点不存在");
+        HealthCode p = person(aesDecrypt(r.param("idCard")), aesDecrypt(r.param("phone")));
+        if (query.equals("smartTravelRegisterInquire")) return BackendServer.ok(p != null && p.travelRegistered);
+        if (p == null || p.healthCode == null || !p.region.equals(r.param("region"))) return BackendServer.fail(1, "未查询到健康码信息");
+        return BackendServer.ok(healthInfo(site, p));
+    }
+
+    /** A multipart upload: keeps the "file" part and answers with the URL it is kept under. */
+    private Object upload(BackendServer.Request r) {
+        byte[] body = r.raw;
+        int lineEnd = indexOf(body, "\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
+        int header = indexOf(body, "name=\"file\"".getBytes(StandardCharsets.ISO_8859_1), 0);
+        if (lineEnd < 0 || header < 0) return BackendServer.fail(1, "没有上传文件");
+        byte[] boundary = ("\r\n" + new String(body, 0, lineEnd, StandardCharsets.ISO_8859_1)).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), header) + 4;
+        String url = "https://file.upload-service.example/files/" + UUID.randomUUID() + ".jpg";
+        booking.uploads.put(url, java.util.Arrays.copyOfRange(body, start, indexOf(body, boundary, start)));
+        return BackendServer.ok(url);
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    /**
+     * Reads the ID card in an uploaded photo (IdentifyIdCardBean). The stand-in's recognition takes
+     * the card's text from the QR code that the photo carries: JSON with name and idNumber.
+     */
+    private Object identify(BackendServer.Request r) throws Exception {
+        byte[] photo = booking.uploads.get(r.param("headerUrl"));
+        if (photo == null) return BackendServer.fail(1, "图片不存在");
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(photo));
+        if (image == null) return BackendServer.fail(1, "未识别到身份证信息");
+        int w = image.getWidth(), h = image.getHeight();
+        try {
+            String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(w, h, image.getRGB(0, 0, w, h, null, 0, w))))).getText();
+            return BackendServer.ok(com.google.gson.JsonParser.parseString(text));
+        } catch (com.google.zxing.ReaderException e) {
+            return BackendServer.fail(1, "未识别到身份证信息");
+        }
+    }
+
+    private static User visitor(String name, String phone, String cardType, String card) {
+        User user = new User();
+        user.userName = name;
+        user.userPhone = phone;
+        user.userCardType = cardType;
+        user.userCardNumber = card;
+        return user;
+    }
+
+    /** Why a visitor may not book here, or null: details, credential, health code. */
+    private String refusal(Venue v, HealthSite site, User u) {
+        if (u.userName == null || u.userName.isEmpty() || u.userPhone == null || !u.userPhone.matches("1\\d{10}")) return "请输入真实正确的姓名、手机号码、证件号";
+        if (!java.util.Arrays.asList(v.credentials.split(",")).contains(u.userCardType)) return "不支持该证件类型";
+        String pattern = "ID_CARD".equals(u.userCardType) ? "\\d{17}[0-9X]" : "[A-Za-z0-9]+";
+        if (u.userCardNumber == null || !u.userCardNumber.matches(pattern)) return "请输入正确的证件号";
+        if (!"ID_CARD".equals(u.userCardType) || site == null || !site.enableHealthyCode) return null;
+        HealthCode p = person(u.userCardNumber, u.userPhone);
+        if ("LowRisk".equals(site.reserveOption) && (p == null || !"01".equals(p.healthCode))) return "健康状况异常，不能预约";
+        if (p == null || p.healthCode == null) return "未查询到健康状况，不能预约";
+        return null;
+    }
+
+    /**
+     * manuallyOrder: an order for today's slot, waiting to be verified, with its visitors (a group
+     * booking's come AES-encrypted in attachedJsonStr, the leader first). With the travel code on,
+     * the platform registers each ID-card visitor's code.
+     */
+    private Object book(BackendServer.Request r, Account account) throws Exception {
+        Venue v = venue(r.param("resourceId"), "CONTENT_TYPE_SCENERY".equals(r.param("resourceType")));
+        if (v == null || !v.accounts.contains(account.id)) return BackendServer.fail(1, "场所不存在");
+        java.time.LocalDate day = java.time.LocalDate.parse(r.param("orderDate"));
+        if (openStatus(v, day) != 1 || !"PERSON".equals(r.param("reservationType"))) return BackendServer.fail(1, "该日期不可预约");
+        Slot slot = null;
+        for (Slot s : v.times) if (String.valueOf(s.id).equals(r.param("orderTimeId"))) slot = s;
+        if (slot == null || !bookable(slot, day)) return BackendServer.fail(1, "该时段不可预约");
+        int num = Integer.parseInt(r.param("useNum"));
+        if (num < v.personNumMix || num > v.personNumMax) return BackendServer.fail(1, "预约人数需在" + v.personNumMix + "至" + v.personNumMax + "人之间");
+        if (num > stock(slot, day)) return BackendServer.fail(1, "该时段余票不足");
+        List<User> visitors = new ArrayList<>();
+        if (r.param("attachedJsonStr") != null) {
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(aesDecrypt(r.param("attachedJsonStr"))).getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                visitors.add(visitor(o.get("userName").getAsString(), o.get("userPhone").getAsString(), o.get("userCardType").getAsString(), o.get("userCardNumber").getAsString()));
+            }
+        } else {
+            visitors.add(visitor(r.param("userName"), aesDecrypt(r.param("phone")), r.param("cardType"), aesDecrypt(r.param("idCard"))));
+        }
+        if (v.orderUserStatus == 2 && visitors.size() != num) return BackendServer.fail(1, "请填写全部" + num + "位出行人的信息");
+        HealthSite site = site(String.valueOf(v.siteId));
+        for (User u : visitors) {
+            String refused = refusal(v, site, u);
+            if (refused != null) return BackendServer.fail(1, refused);
+        }
+        Order order = new Order();
+        int userId = 0;
+        for (Order o : state.orders) {
+            order.id = Math.max(order.id, o.id + 1);
+            for (User u : o.users) userId = Math.max(userId, u.id);
+        }
+        order.code = "CIV" + day.format(DateTimeFormatter.BASIC_ISO_DATE) + order.id;
+        order.name = v.name;
+        order.siteName = v.siteName;
+        order.address = v.address;
+        order.image = v.images;
+        order.resourceType = v.resourceType;
+        order.totalCount = num;
+        order.hasAttached = v.orderUserStatus == 2 ? 1 : 0;
+        User leader = visitors.get(0);
+        order.userName = leader.userName;
+        order.userPhone = leader.userPhone;
+        order.cardType = leader.userCardType;
+        order.idCard = leader.userCardNumber;
+        order.indateStartTime = day + " " + slot.start + ":00";
+        order.indateEndTime = day + " " + slot.end + ":00";
+        for (User u : visitors) {
+            u.id = ++userId;
+            if (order.hasAttached == 1) order.users.add(u);
+            if (site == null || !site.enableTravelCode || !"ID_CARD".equals(u.userCardType)) continue;
+            HealthCode p = person(u.userCardNumber, u.userPhone);
+            if (p == null) {
+                p = new HealthCode();
+                p.idCard = u.userCardNumber;
+                p.phone = u.userPhone;
+                booking.healthCodes.add(p);
+            }
+            p.travelRegistered = true;
+        }
+        HealthCode p = person(order.idCard, order.userPhone);
+        if (site != null && p != null && p.healthCode != null) order.health = BackendServer.GSON.toJsonTree(healthInfo(site, p)).getAsJsonObject();
+        state.orders.add(order);
+        booking.booked.merge(slot.id + "/" + day, num, Integer::sum);
+        return BackendServer.ok(null);
     }
 }

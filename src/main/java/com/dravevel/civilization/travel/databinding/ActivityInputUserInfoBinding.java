@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.civilization.travel.R;
 
 /**
- * One visitor of a group booking.
+ * One visitor of a group booking: details, credential type, health-code region and status.
  */
 public abstract class ActivityInputUserInfoBinding extends ViewDataBinding {
   @NonNull
@@ -26,23 +26,48 @@ public abstract class ActivityInputUserInfoBinding extends ViewDataBinding {
   public final android.widget.EditText etInputUserPhone;
 
   @NonNull
+  public final com.donkingliang.labels.LabelsView labelsHealthRegister;
+
+  @NonNull
+  public final android.widget.LinearLayout llHealth;
+
+  @NonNull
   public final android.widget.TextView tvChooseCardType;
 
   @NonNull
+  public final android.widget.TextView tvHealthInfo;
+
+  @NonNull
+  public final android.widget.TextView tvHealthRegion;
+
+  @NonNull
   public final android.widget.TextView tvSave;
+
+  @NonNull
+  public final android.widget.TextView tvTravelInfo;
 
   protected ActivityInputUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText etInputUserCard,
       android.widget.EditText etInputUserName,
       android.widget.EditText etInputUserPhone,
+      com.donkingliang.labels.LabelsView labelsHealthRegister,
+      android.widget.LinearLayout llHealth,
       android.widget.TextView tvChooseCardType,
-      android.widget.TextView tvSave) {
+      android.widget.TextView tvHealthInfo,
+      android.widget.TextView tvHealthRegion,
+      android.widget.TextView tvSave,
+      android.widget.TextView tvTravelInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInputUserCard = etInputUserCard;
     this.etInputUserName = etInputUserName;
     this.etInputUserPhone = etInputUserPhone;
+    this.labelsHealthRegister = labelsHealthRegister;
+    this.llHealth = llHealth;
     this.tvChooseCardType = tvChooseCardType;
+    this.tvHealthInfo = tvHealthInfo;
+    this.tvHealthRegion = tvHealthRegion;
     this.tvSave = tvSave;
+    this.tvTravelInfo = tvTravelInfo;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ class `ChooseGymActivity$$ARouter$$Autowired` : ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as ChooseGymActivity
     // A missing extra leaves the list empty, which the activity treats like no data
-    val data = substitute.intent.getSerializableExtra("data") as ArrayList<OrderTypeBean>?
+    val data = substitute.intent.getParcelableArrayListExtra<OrderTypeBean>("data")
     if (data != null) {
       substitute.data = data
     }

@@ -77,10 +77,12 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
     }
 
 
-    lateinit var healthCityList: List<HealthCityBean>
-    lateinit var healthConfig: HealthConfigBean//智慧通行和健康码配置文件
+    var healthCityList: List<HealthCityBean> = listOf()
+    var healthConfig = HealthConfigBean()//智慧通行和健康码配置文件
     var healthInfo: HealthInfoBean? = null//存储查询到的健康码信息
     var mUriCutImg: Uri? = null//裁剪后的图
+    /** The camera writes the ID photo here (EXTRA_OUTPUT). */
+    val photoFile by lazy { File(cacheDir, "idcard_photo.jpg") }
     var orderTimeId=0
     var typePosition=0//证件类型选择的position
 
@@ -656,6 +658,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
     val timeAdapter: RecyclerViewAdapter<ItemInputOrderTimeBinding, OrderTimesBean> by lazy {
         object : RecyclerViewAdapter<ItemInputOrderTimeBinding, OrderTimesBean>(R.layout.item_input_order_time) {
             override fun setVariable(mBinding: ItemInputOrderTimeBinding, position: Int, item: OrderTimesBean) {
+                mBinding.item = item
                 mBinding.root.isSelected = item.status
                 mBinding.root.setOnClickListener {
                     //只有有余量且可预约的时段才能选中
@@ -678,14 +681,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
     var cardInputUser=InputUserBean()
 
 
-    private val inputUserMoreAdapter =
-        object : RecyclerViewAdapter<ItemUserMoreInputBinding, InputUserBean>(R.layout.item_user_more_input) {
-            override fun setVariable(mBinding: ItemUserMoreInputBinding, position: Int, item: InputUserBean) {
-                mBinding.root.setOnClickListener {
-                    goToInputUserActivity(item)
-                }
-            }
-        }
+    private val inputUserMoreAdapter = InputUserMoreAdapter(this, R.layout.item_user_more_input)
 
 
 
@@ -808,7 +804,8 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                             // Type 1 opens the camera and type 2 opens the gallery. Any other type
                             // does nothing.
                             1 -> {
-                                startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), TAKE_PHOTO_CODE)
+                                startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this@OrderInputActivity,
+                                    "$packageName.fileprovider", photoFile)).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), TAKE_PHOTO_CODE)
                             }
                             2 -> {
                                 val intent = Intent(Intent.ACTION_PICK)
@@ -824,13 +821,13 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Each request code maps to one source: TAKE_PHOTO_CODE reads the "result" string extra,
+        // Each request code maps to one source: TAKE_PHOTO_CODE reads the photo the camera wrote to photoFile,
         // SELECT_PHOTO_CODE resolves the picked Uri to a path, and CROP_PHOTO_CODE uses
         // mUriCutImg.
         if (requestCode == TAKE_PHOTO_CODE) {
-            if (data != null) {
+            if (resultCode == RESULT_OK) {
                 //获取返回结果
-                val result = data.getStringExtra("result")
+                val result = photoFile.path
                 Timber.e("拍照后裁剪的图片=$result")
                 mModel.identifyIdCard(this, result)
             }
