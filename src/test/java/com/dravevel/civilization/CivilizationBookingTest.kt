@@ -98,8 +98,7 @@ class CivilizationBookingTest {
     fun c13BookingOnSiteBecomesAnOrderThatVerificationFinds() {
         val form = form(museum)
         val slots = form.mBinding.recyclerViewTime
-        assertTrue(Screens.waitUntil { jobs.rows(slots).size == 2 })
-        assertTrue(Screens.texts(form).containsAll(listOf("省博物馆", "09:00-12:00", "00:00-23:59", "最多预约5人")))
+        assertTrue(Screens.waitUntil { jobs.rows(slots).size == 2 && Screens.texts(form).containsAll(listOf("省博物馆", "09:00-12:00", "00:00-23:59", "最多预约5人")) })
         jobs.rows(slots)[1].performClick()
         assertEquals(702, form.orderTimeId)
         typeVisitor(form, "赵敏", "13900000009", "530102199505055678")
