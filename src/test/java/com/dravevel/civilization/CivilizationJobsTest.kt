@@ -1,14 +1,16 @@
 package com.dravevel.civilization
 
-import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.baselib.utils.SPUtils
+import com.dravevel.civilization.Civ.call
+import com.dravevel.civilization.Civ.login
+import com.dravevel.civilization.Civ.nextStarted
+import com.dravevel.civilization.Civ.open
+import com.dravevel.civilization.Civ.rows
 import com.dravevel.civilization.travel.R
 import com.dravevel.civilization.travel.bean.OrderUserBean
 import com.dravevel.civilization.travel.ui.MainActivity
@@ -22,16 +24,12 @@ import com.dravevel.civilization.travel.ui.index.VerifyListActivity
 import com.dravevel.civilization.travel.ui.index.VerifyPhoneListActivity
 import com.dravevel.civilization.travel.ui.index.VerifyResultActivity
 import com.dravevel.civilization.travel.ui.login.LoginActivity
-import com.dravevel.civilization.travel.utils.SM4Util
 import com.dravevel.provider.NumberOperateView
 import com.dravevel.provider.bean.UserTypeBean
 import com.dravevel.server.BackendServer
 import com.dravevel.test.Screens
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,55 +52,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CivilizationJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val client = OkHttpClient()
-    private val api = "https://api.tourism-service.example/api/act/"
+    private val client = Civ.client
+    private val api = Civ.API
 
     @Before
-    fun seed() {
-        BackendServer.reset()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        SPUtils.getInstance().put("loginType", "Administrators")
-        Screens.routeFromThisApplication()
-    }
-
-    private fun call(method: String, url: String): JsonObject {
-        val body = if (method == "POST") RequestBody.create(null, ByteArray(0)) else null
-        client.newCall(Request.Builder().url(url).method(method, body).build()).execute().use {
-            return JsonParser.parseString(it.body()!!.string()).asJsonObject
-        }
-    }
-
-    /** Logs in as the admin account the way LoginActivityVm does and keeps the token. */
-    private fun login(): String {
-        val token = call("POST", "https://api.tourism-service.example/api/user/dravevel/common/loginAppSM4?username=civ01&password=" +
-                SM4Util.encryptByEcbNo("Civ@1234") + "&accountType=ACCOUNT_TYPE_ADMIN&loginType=LOGIN_TYPE_APP")
-            .getAsJsonObject("data").get("token").asString
-        SPUtils.getInstance().put("TOKEN", token)
-        return token
-    }
+    fun seed() = Civ.start()
 
     private fun order(code: String): JsonObject = call("GET", api + "api/activityOrder/appOrderInfo?token=${login()}&code=$code").getAsJsonObject("data")
-
-    private fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, String>): T {
-        val intent = Intent(app, type)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        @Suppress("UNCHECKED_CAST")
-        return Screens.launch(intent) as T
-    }
-
-    /** The next screen the app started (ARouter starts it through the main looper). */
-    private fun nextStarted(): Intent? {
-        var next: Intent? = null
-        Screens.waitUntil(3000) { next = shadowOf(app).nextStartedActivity; next != null }
-        return next
-    }
-
-    /** The rows of a list that show its items (not its footer or empty row). */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it).itemViewType == 10001 }
-    }
 
     @Test
     fun c1LoginAsksForTheCaptchaAfterAFailureThenOpensMain() {

@@ -66,6 +66,8 @@ final class CivilizationRoutes implements BackendServer.Module {
     }
 
     static final class State {
+        /** Orders verified, in whole or in part, before the run, with their validation records. */
+        List<Order> pastOrders;
         List<Account> accounts;
         List<Order> orders;
         List<Holder> holders;
@@ -79,12 +81,18 @@ final class CivilizationRoutes implements BackendServer.Module {
     @Override
     public void load(JsonObject seed) {
         state = BackendServer.GSON.fromJson(seed.get("civilization"), State.class);
+        if (state.pastOrders != null) state.orders.addAll(state.pastOrders);
         tokens.clear();
         failures.clear();
     }
 
     @Override
     public void routes(Map<String, BackendServer.Handler> routes) {
+        // records, statistics and password (issue 7)
+        routes.put("GET " + API + "api/activityOrder/appValidList", authed(this::validList));
+        routes.put("GET " + API + "activity/order/getAppValidCount", authed(this::validCount));
+        routes.put("GET /api/res/agritainment/czAgritainmentOrderValidCount", authed(this::orderValidCount));
+        routes.put("POST /api/user/user/updatePassword", authed(this::updatePassword));
         routes.put("POST /api/user/dravevel/common/loginAppSM4", this::login);
         routes.put("GET api.example/api/user/common/validCodeImage", r -> Captcha.issue("civ:" + r.param("unique")));
         routes.put("POST /api/user/user/logout", r -> {
@@ -239,6 +247,117 @@ final class CivilizationRoutes implements BackendServer.Module {
             return BackendServer.ok(reply);
         }
         return BackendServer.fail(1, "智慧码无效");
+    }
+
+    /** A validation record with the order it belongs to. */
+    private static final class Validation {
+        final Order order;
+        final Record record;
+
+        Validation(Order order, Record record) {
+            this.order = order;
+            this.record = record;
+        }
+    }
+
+    /**
+     * The validation records of resourceType (all when empty) whose day lies in startDate..endDate
+     * and whose order's code, name, visitor or phone holds the keyword, newest first.
+     */
+    private List<Validation> validations(BackendServer.Request r) {
+        String type = r.param("resourceType"), keyword = r.param("keyword") == null ? "" : r.param("keyword");
+        String from = r.param("startDate"), to = r.param("endDate");
+        List<Validation> found = new ArrayList<>();
+        for (Order order : state.orders) {
+            if (type != null && !type.isEmpty() && !type.equals(order.resourceType)) continue;
+            if (!(order.code + order.name + order.userName + order.userPhone).contains(keyword)) continue;
+            for (Record record : order.records) {
+                String day = record.createTime.substring(0, 10);
+                if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
+                    found.add(new Validation(order, record));
+                }
+            }
+        }
+        found.sort((a, b) -> b.record.createTime.compareTo(a.record.createTime));
+        return found;
+    }
+
+    /** One page of validation records as the records tab's rows (OrderListBean). */
+    private Object validList(BackendServer.Request r, Account account) {
+        List<Validation> found = validations(r);
+        int size = Integer.parseInt(r.param("pageSize")), page = Integer.parseInt(r.param("currPage"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Validation v : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("image", v.order.image);
+            row.put("operateName", v.record.name);
+            row.put("validTime", v.record.createTime);
+            row.put("name", v.order.name);
+            row.put("validCount", v.record.validNum);
+            row.put("consumeCode", v.order.code);
+            row.put("siteName", v.order.siteName);
+            row.put("orderCode", v.order.code);
+            row.put("orderNum", String.valueOf(v.order.totalCount));
+            row.put("address", v.order.address);
+            row.put("subordinate", v.order.subordinateVenue);
+            row.put("orderTime", v.order.indateStartTime);
+            row.put("guideOrder", v.order.guideOrder);
+            rows.add(row);
+        }
+        return BackendServer.okList(rows, found.size());
+    }
+
+    /** The same records counted: validNum the visitors verified, integralCount the records. */
+    private Object validCount(BackendServer.Request r, Account account) {
+        List<Validation> found = validations(r);
+        int visitors = 0;
+        for (Validation v : found) visitors += Integer.parseInt(v.record.validNum);
+        Map<String, Integer> count = new LinkedHashMap<>();
+        count.put("integralCount", found.size());
+        count.put("validNum", visitors);
+        return BackendServer.ok(count);
+    }
+
+    /**
+     * The overview (DataListBean) of all orders and one child row per site: orders, visitors
+     * verified, visitors still to verify; no vehicle is counted by any order, so those are 0.
+     */
+    private Object orderValidCount(BackendServer.Request r, Account account) {
+        Map<String, int[]> sites = new LinkedHashMap<>();
+        int[] all = new int[3];
+        for (Order order : state.orders) {
+            int[] site = sites.computeIfAbsent(order.siteName, k -> new int[3]);
+            for (int[] sum : new int[][]{site, all}) {
+                sum[0]++;
+                sum[1] += order.usedCount;
+                sum[2] += order.totalCount - order.usedCount;
+            }
+        }
+        List<Map<String, Object>> child = new ArrayList<>();
+        for (Map.Entry<String, int[]> site : sites.entrySet()) child.add(counts(site.getKey(), site.getValue(), null));
+        return BackendServer.ok(counts("数据总览", all, child));
+    }
+
+    private static Map<String, Object> counts(String name, int[] sum, List<Map<String, Object>> child) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("name", name);
+        row.put("orderNum", String.valueOf(sum[0]));
+        row.put("consumeNum", String.valueOf(sum[1]));
+        row.put("suprsNum", String.valueOf(sum[2]));
+        row.put("inTotalCar", "0");
+        row.put("totalStock", "0");
+        row.put("outTotalCar", "0");
+        row.put("child", child);
+        return row;
+    }
+
+    /** Both passwords come SM4-encrypted; the old one must be the account's. The account's sessions end. */
+    private Object updatePassword(BackendServer.Request r, Account account) throws Exception {
+        if (!account.id.equals(r.param("userId"))) return BackendServer.fail(1, "用户不存在");
+        if (!account.password.equals(sm4Decrypt(r.param("oldPwd")))) return BackendServer.fail(1, "原密码错误");
+        account.password = sm4Decrypt(r.param("password"));
+        tokens.values().removeIf(account::equals);
+        return BackendServer.ok(null);
     }
 
     /** The order as the app's OrderInfoBean, counts and records computed from the state. */

@@ -30,7 +30,7 @@ class MineFragment : BaseFragment<FragmentMinecBinding, MineFragmentVm>() ,View.
             R.id.tvExitLogin->{
                 LogoutWindow.logoutWindow(activity!!, object : LogoutWindow.WindowBack {
                     override fun windowBack(code: Int) {
-                        if (code==0){
+                        if (code==1){
                             mModel.exitLogin()
                         }
                     }

@@ -124,6 +124,7 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailscBinding, Ve
                         .withString("orderId", orderInfo!!.id.toString())
                         .withString("startTime", orderInfo!!.indateStartTime)
                         .withString("endTime", orderInfo!!.indateEndTime)
+                        .withString("type", "0")
                         .withInt("guideOrder", isGuide)//是否为导游订单，0 否；1 是
                         .navigation()
             }
