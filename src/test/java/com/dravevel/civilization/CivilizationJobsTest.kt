@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.civilization.Civ.call
 import com.dravevel.civilization.Civ.login
