@@ -70,8 +70,8 @@ class CivilizationJobsTest {
         login.findViewById<View>(R.id.btn_login).performClick()
         Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE }
         assertTrue(Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE })
-        val image = client.newCall(Request.Builder().url(login.mModel.verifyUrl.get()!!).build()).execute().use { it.body()!!.bytes() }
-        assertTrue(image.isNotEmpty())
+        // The screen loads the captcha image once; its code is read off the server as a person reads the image.
+        assertTrue(Screens.waitUntil { BackendServer.captchaCode("civ:civ01") != null })
         login.findViewById<EditText>(R.id.et_pwd).setText("Civ@1234")
         login.findViewById<EditText>(R.id.et_code).setText(BackendServer.captchaCode("civ:civ01"))
         login.findViewById<View>(R.id.btn_login).performClick()

@@ -163,6 +163,10 @@ public class ActivityLogincBindingImpl extends ActivityLogincBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPwd, vmPwdGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, vmCodeGet);
             this.llCode.setVisibility(Boolean.TRUE.equals(vmVerifyGet) ? View.VISIBLE : View.GONE);
+        }
+        // Each load of the captcha asks the server for a new code, so the image is loaded only
+        // when its URL, the vm or everything changed, not on each key typed.
+        if ((dirtyFlags & 0x70L) != 0) {
             com.dravevel.baselib.adapter.BindingAdapterKt.setUrl(this.verifyCode, vmVerifyUrlGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
