@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.civilization.travel.R
 import com.dravevel.civilization.travel.bean.OrderTypeBean
 import com.dravevel.civilization.travel.ui.MainActivity
@@ -20,7 +19,6 @@ import com.dravevel.civilization.travel.ui.index.InputVerifyActivity
 import com.dravevel.civilization.travel.ui.index.OrderInputActivity
 import com.dravevel.civilization.travel.ui.index.OrderUsersActivity
 import com.dravevel.provider.utils.ShowPopupWindow
-import com.dravevel.server.BackendServer
 import com.dravevel.test.Screens
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -45,18 +43,17 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class CivilizationBookingTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val jobs = CivilizationJobsTest()
     private val museum = OrderTypeBean("CONTENT_TYPE_VENUE", "省博物馆", false, "", 21, 1, 1)
     private val park = OrderTypeBean("CONTENT_TYPE_SCENERY", "石林风景区", false, "", 11, 1, 1)
 
     @Before
     fun seed() {
-        BackendServer.reset()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        SPUtils.getInstance().put("loginType", "Administrators")
-        Screens.routeFromThisApplication()
-        jobs.login()
+        Civ.start()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        Civ.login()
     }
+
+    private fun order(code: String) = Civ.call("GET", Civ.API + "api/activityOrder/appOrderInfo?token=${Civ.login()}&code=$code").getAsJsonObject("data")
 
     private fun form(venue: OrderTypeBean) = Screens.launch(Intent(app, OrderInputActivity::class.java).putExtra("data", venue)) as OrderInputActivity
 
@@ -81,49 +78,49 @@ class CivilizationBookingTest {
     /** The order that the typed-code search (C4) opens for a phone number. */
     private fun foundByPhone(phone: String): String {
         shadowOf(app).clearNextStartedActivities()
-        val input = jobs.open(InputVerifyActivity::class.java)
+        val input = Civ.open(InputVerifyActivity::class.java)
         phone.forEach { input.findViewById<EditText>(R.id.etInputVerify).append(it.toString()) }
         input.findViewById<View>(R.id.tvVerify).performClick()
-        return jobs.nextStarted()!!.getStringExtra("code")!!
+        return Civ.nextStarted()!!.getStringExtra("code")!!
     }
 
     private fun tapOnSiteBooking(): Intent {
-        val button = jobs.open(MainActivity::class.java).findViewById<View>(R.id.tv_input_order)
+        val button = Civ.open(MainActivity::class.java).findViewById<View>(R.id.tv_input_order)
         assertTrue(Screens.waitUntil { button.visibility == View.VISIBLE })
         button.performClick()
-        return jobs.nextStarted()!!
+        return Civ.nextStarted()!!
     }
 
     @Test
     fun c13BookingOnSiteBecomesAnOrderThatVerificationFinds() {
         val form = form(museum)
         val slots = form.mBinding.recyclerViewTime
-        assertTrue(Screens.waitUntil { jobs.rows(slots).size == 2 && Screens.texts(form).containsAll(listOf("省博物馆", "09:00-12:00", "00:00-23:59", "最多预约5人")) })
-        jobs.rows(slots)[1].performClick()
+        assertTrue(Screens.waitUntil { Civ.rows(slots).size == 2 && Screens.texts(form).containsAll(listOf("省博物馆", "09:00-12:00", "00:00-23:59", "最多预约5人")) })
+        Civ.rows(slots)[1].performClick()
         assertEquals(702, form.orderTimeId)
         typeVisitor(form, "赵敏", "13900000009", "530102199505055678")
         assertTrue(Screens.waitUntil { form.healthInfo?.healthCode == "01" })
         form.mBinding.tvCommitInfo.performClick()
         assertTrue(Screens.waitUntil { form.isFinishing })
         assertEquals("手动输入预约核销成功", ShadowToast.getTextOfLatestToast())
-        val order = jobs.order(foundByPhone("13900000009"))
+        val order = order(foundByPhone("13900000009"))
         assertEquals(listOf("省博物馆", "赵敏", "530102199505055678", "1"), listOf("name", "userName", "idCard", "surplusCount").map { order.get(it).asString })
         assertTrue(order.get("indateStartTime").asString.endsWith("00:00:00"))
     }
 
     @Test
     fun c13OneVenueOpensTheFormAndSeveralTheChooser() {
-        jobs.login("civ02", "Civ@5678", "ACCOUNT_TYPE_MERCHANT")
+        Civ.login("civ02", "Civ@5678", "ACCOUNT_TYPE_MERCHANT")
         val one = tapOnSiteBooking()
         assertEquals(OrderInputActivity::class.java.name, one.component!!.className)
         assertEquals("省博物馆", one.getParcelableExtra<OrderTypeBean>("data")!!.name)
-        jobs.login()
+        Civ.login()
         val several = tapOnSiteBooking()
         assertEquals(ChooseGymActivity::class.java.name, several.component!!.className)
         val list = Screens.launch(several).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView_gym_choose)
-        assertEquals(3, jobs.rows(list).size)
-        jobs.rows(list)[1].performClick()
-        assertEquals("石林风景区", jobs.nextStarted()!!.getParcelableExtra<OrderTypeBean>("data")!!.name)
+        assertEquals(3, Civ.rows(list).size)
+        Civ.rows(list)[1].performClick()
+        assertEquals("石林风景区", Civ.nextStarted()!!.getParcelableExtra<OrderTypeBean>("data")!!.name)
     }
 
     @Test
@@ -164,18 +161,18 @@ class CivilizationBookingTest {
     fun c13GroupBookingKeepsCompanionsWithinTheLimit() {
         val form = form(park)
         val rows = form.mBinding.llInputMore.recyclerUserMore
-        assertTrue(Screens.waitUntil { jobs.rows(rows).size == 2 })
+        assertTrue(Screens.waitUntil { Civ.rows(rows).size == 2 })
         val stepper = form.mBinding.childNumber.mBinding!!
         stepper.add.performClick()
         stepper.add.performClick()
         assertEquals("输入的最大数字为3", ShadowToast.getTextOfLatestToast())
-        assertEquals(3, jobs.rows(rows).size)
+        assertEquals(3, Civ.rows(rows).size)
         stepper.increase.performClick()
-        assertEquals(2, jobs.rows(rows).size)
+        assertEquals(2, Civ.rows(rows).size)
         form.mBinding.tvCommitInfo.performClick()
         assertEquals("请填写随行人的信息", ShadowToast.getTextOfLatestToast())
         fun companion(row: Int, fill: (InputUserInfoMoreActivity) -> Unit) {
-            jobs.rows(rows)[row].findViewById<View>(R.id.tvNoInputName).performClick()
+            Civ.rows(rows)[row].findViewById<View>(R.id.tvNoInputName).performClick()
             val request = shadowOf(form).nextStartedActivityForResult
             val editor = Screens.launch(request.intent) as InputUserInfoMoreActivity
             fill(editor)
@@ -192,13 +189,13 @@ class CivilizationBookingTest {
             pick(1)
             it.mBinding.run { type(etInputUserName, etInputUserPhone, etInputUserCard, "李华", "13900000011", "E7654321") }
         }
-        assertEquals(2, jobs.rows(rows).size)
+        assertEquals(2, Civ.rows(rows).size)
         assertTrue(Screens.texts(form).toString(), Screens.texts(form).containsAll(listOf("预约人", "赵敏", "随行人1", "李华")))
         form.mBinding.tvCommitInfo.performClick()
         assertTrue(Screens.waitUntil { form.isFinishing })
-        val order = jobs.order(foundByPhone("13900000009"))
+        val order = order(foundByPhone("13900000009"))
         assertEquals("2", order.get("totalCount").asString)
-        val users = jobs.open(OrderUsersActivity::class.java, "orderId" to order.get("id").asString, "type" to "1",
+        val users = Civ.open(OrderUsersActivity::class.java, "orderId" to order.get("id").asString, "type" to "1",
             "startTime" to order.get("indateStartTime").asString, "endTime" to order.get("indateEndTime").asString)
         assertTrue(Screens.waitUntil { Screens.texts(users).containsAll(listOf("赵敏", "李华")) })
     }
