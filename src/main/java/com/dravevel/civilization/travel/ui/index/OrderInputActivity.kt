@@ -37,7 +37,6 @@ import com.dravevel.civilization.travel.bean.OrderTimesBean
 import com.dravevel.civilization.travel.bean.OrderTypeBean
 import com.dravevel.civilization.travel.databinding.ActivityOrderInputBinding
 import com.dravevel.civilization.travel.databinding.ItemInputOrderTimeBinding
-import com.dravevel.civilization.travel.databinding.ItemUserMoreInputBinding
 import com.dravevel.civilization.travel.ui.index.vm.OrderInputVm
 import com.dravevel.civilization.travel.utils.CommonUtils
 import com.dravevel.civilization.travel.utils.FileUtil
