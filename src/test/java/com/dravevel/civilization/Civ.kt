@@ -110,19 +110,4 @@ object Civ {
         tab.performClick()
         Screens.waitUntil(100) { false }
     }
-
-    /** In the open date range picker, turns the wheels to the day and confirms. */
-    fun pick(date: LocalDate) {
-        val dialog = ShadowDialog.getLatestDialog()
-        val wheels = mutableListOf<NumberPicker>()
-        fun find(v: View) {
-            if (v is NumberPicker) wheels.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(dialog.window!!.decorView)
-        val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
-        listOf(date.year, date.monthValue, date.dayOfMonth).forEachIndexed { i, value -> scroll.invoke(wheels[i], value, true) }
-        dialog.findViewById<View>(R.id.tv_sure).performClick()
-        Screens.waitUntil(100) { false }
-    }
 }

@@ -74,10 +74,10 @@ class CivilizationRecordsTest {
         // a range over 90 days is refused; 2026-01-05 alone is taken
         val day = LocalDate.of(2026, 1, 5)
         main.findViewById<View>(R.id.ivCalendar).performClick()
-        Civ.pick(day)
+        Screens.pickDate(day)
         assertEquals("请选择开始时间与结束时间不相差90天的时间", toast())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_end_date).performClick()
-        Civ.pick(day)
+        Screens.pickDate(day)
         assertEquals("2026-01-05至2026-01-05", main.findViewById<TextView>(R.id.tvDate).text.toString())
 
         // that day's scenic records: a page of 10, the 11th at the end, then no more

@@ -68,10 +68,10 @@ class G7RecordsTest {
 
         // a range over 90 days is refused; from yesterday adds yesterday's record
         Gds.tap(main, R.id.tvDate)
-        Gds.pick(today.minusDays(91))
+        Screens.pickDate(today.minusDays(91))
         assertEquals("请选择开始时间与结束时间不相差90天的时间", Gds.toast())
         Gds.tap(main, R.id.tvDate)
-        Gds.pick(today.minusDays(1))
+        Screens.pickDate(today.minusDays(1))
         assertEquals("${today.minusDays(1)}至$today", main.findViewById<TextView>(R.id.tvDate).text.toString())
         assertTrue(Screens.waitUntil { count.text == "验票总数：13" })
         assertEquals("验票金额：￥ 670.00", money.text.toString())

@@ -43,7 +43,7 @@ class G8StatisticsTest {
         assertEquals(setOf(listOf("索道票", "11张", "￥550.00"), listOf("景区门票（成人）", "1张", "￥80.00")), rows())
 
         Gds.tap(stats, R.id.ll_date)
-        Gds.pick(today.minusDays(1))
+        Screens.pickDate(today.minusDays(1))
         assertEquals("${today.minusDays(1)}至$today", stats.findViewById<TextView>(R.id.tvDate).text.toString())
         assertTrue(Screens.waitUntil { num.text.toString() == "验票总数:13" })
         assertEquals("验票总金额:￥670.00", stats.findViewById<TextView>(R.id.tvMoney).text.toString())

@@ -123,23 +123,6 @@ object Gds {
         if (before == null) System.clearProperty("start.seed") else System.setProperty("start.seed", before)
     }
 
-    /**
-     * In the open date picker, turns the wheels of the side being chosen to the day given, as a
-     * person scrolls them, and confirms.
-     */
-    fun pick(date: LocalDate) {
-        val dialog = ShadowDialog.getLatestDialog()
-        val wheels = mutableListOf<NumberPicker>()
-        fun find(v: View) {
-            if (v is NumberPicker) wheels.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(dialog.window!!.decorView)
-        val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
-        listOf(date.year, date.monthValue, date.dayOfMonth).forEachIndexed { i, value -> scroll.invoke(wheels[i], value, true) }
-        tap(dialog.findViewById<View>(R.id.tv_sure))
-    }
-
     /** Taps the bottom tab with this title on the main screen. */
     fun tab(main: MainActivity, title: String) {
         val bar = main.findViewById<View>(R.id.tabLayoutBottom)

@@ -8,12 +8,15 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.time.LocalDate
 
 /**
  * Runs the app's screens on the host as the system would: each activity the app starts is
@@ -64,6 +67,24 @@ object Screens {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * In the open date range picker, turns the wheels of the side being chosen to the day, as a
+     * person scrolls them, and confirms.
+     */
+    fun pickDate(date: LocalDate) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val wheels = mutableListOf<NumberPicker>()
+        fun find(v: View) {
+            if (v is NumberPicker) wheels.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(dialog.window!!.decorView)
+        val scroll = NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java).apply { isAccessible = true }
+        listOf(date.year, date.monthValue, date.dayOfMonth).forEachIndexed { i, value -> scroll.invoke(wheels[i], value, true) }
+        dialog.findViewById<View>(com.dravevel.provider.R.id.tv_sure).performClick()
+        waitUntil(100) { false }
     }
 
     /**
