@@ -16,6 +16,6 @@ public class NoVerifyUserActivity$$ARouter$$Autowired implements ISyringe {
 		NoVerifyUserActivity substitute = (NoVerifyUserActivity) target;
 		// The key must match the extra passed when routing here; the read value replaces the
 		// field's initial empty string.
-		substitute.orderId = substitute.getIntent().getStringExtra("orderId");
+		substitute.orderId = substitute.getIntent().getStringExtra("orderId") != null ? substitute.getIntent().getStringExtra("orderId") : substitute.orderId;
 	}
 }

@@ -12,6 +12,6 @@ public class NoteActivity$$ARouter$$Autowired implements ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         NoteActivity substitute = (NoteActivity) target;
         // The key "code" must match the extra name the caller uses when routing to this page.
-        substitute.code = substitute.getIntent().getStringExtra("code");
+        substitute.code = substitute.getIntent().getStringExtra("code") != null ? substitute.getIntent().getStringExtra("code") : substitute.code;
     }
 }

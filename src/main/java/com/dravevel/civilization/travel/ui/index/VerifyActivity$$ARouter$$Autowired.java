@@ -12,8 +12,7 @@ public class VerifyActivity$$ARouter$$Autowired implements ISyringe {
     // The serialization service is fetched but not used for the single String field below.
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     VerifyActivity substitute = (VerifyActivity)target;
-    // If the intent has no "code" extra, getStringExtra returns null, which replaces the ""
-    // default.
-    substitute.code = substitute.getIntent().getStringExtra("code");
+    // If the intent has no "code" extra, the "" default stays.
+    substitute.code = substitute.getIntent().getStringExtra("code") != null ? substitute.getIntent().getStringExtra("code") : substitute.code;
   }
 }

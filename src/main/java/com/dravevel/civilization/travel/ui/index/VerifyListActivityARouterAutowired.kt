@@ -11,7 +11,7 @@ class `VerifyListActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as VerifyListActivity
         // Copies the "code" and "idCard" route extras onto the activity; the keys must match the
         // names the caller used when navigating here.
-        substitute.code = substitute.intent.getStringExtra("code")
-        substitute.idCard = substitute.intent.getStringExtra("idCard")
+        substitute.code = substitute.intent.getStringExtra("code") ?: substitute.code
+        substitute.idCard = substitute.intent.getStringExtra("idCard") ?: substitute.idCard
     }
 }

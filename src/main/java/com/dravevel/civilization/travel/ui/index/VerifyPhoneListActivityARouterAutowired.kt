@@ -11,6 +11,6 @@ class `VerifyPhoneListActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as VerifyPhoneListActivity
         // Only the "code" extra is read; its key must match the parameter name the caller used for
         // this route.
-        substitute.code = substitute.intent.getStringExtra("code")
+        substitute.code = substitute.intent.getStringExtra("code") ?: substitute.code
     }
 }
