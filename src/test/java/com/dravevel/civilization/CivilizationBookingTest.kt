@@ -18,6 +18,7 @@ import com.dravevel.civilization.travel.ui.index.InputUserInfoMoreActivity
 import com.dravevel.civilization.travel.ui.index.InputVerifyActivity
 import com.dravevel.civilization.travel.ui.index.OrderInputActivity
 import com.dravevel.civilization.travel.ui.index.OrderUsersActivity
+import com.dravevel.civilization.travel.ui.index.VerifyActivity
 import com.dravevel.provider.utils.ShowPopupWindow
 import com.dravevel.test.Screens
 import com.google.zxing.BarcodeFormat
@@ -198,24 +199,41 @@ class CivilizationBookingTest {
         val users = Civ.open(OrderUsersActivity::class.java, "orderId" to order.get("id").asString, "type" to "1",
             "startTime" to order.get("indateStartTime").asString, "endTime" to order.get("indateEndTime").asString)
         assertTrue(Screens.waitUntil { Screens.texts(users).containsAll(listOf("赵敏", "李华")) })
+        val verify = Civ.open(VerifyActivity::class.java, "code" to order.get("code").asString)
+        assertTrue(Screens.waitUntil { Screens.texts(verify).contains("个人预约") })
+    }
+
+    /** Takes the ID-card photo with the camera. */
+    private fun photograph(form: OrderInputActivity, card: String) {
+        ShowPopupWindow.callBack!!.callBack(form.photoTypeDatas[0])
+        val request = shadowOf(form).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        // The camera writes its JPEG where EXTRA_OUTPUT points; the card's text is in a QR code on it.
+        val matrix = QRCodeWriter().encode(card, BarcodeFormat.QR_CODE, 400, 400,
+            mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
+        val photo = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 400) for (y in 0 until 400) photo.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        app.contentResolver.openOutputStream(request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { ImageIO.write(photo, "jpg", it) }
+        shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, null)
     }
 
     @Test
     fun c13IdPhotoFromTheCameraFillsNameAndIdNumber() {
         val form = form(museum)
         form.findViewById<View>(R.id.iv_take_photo_card).performClick()
-        ShowPopupWindow.callBack!!.callBack(form.photoTypeDatas[0])
-        val request = shadowOf(form).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        // The camera writes its JPEG where EXTRA_OUTPUT points; the card's text is in a QR code on it.
-        val matrix = QRCodeWriter().encode("{\"name\":\"赵敏\",\"idNumber\":\"530102199505055678\"}", BarcodeFormat.QR_CODE, 400, 400,
-            mapOf(EncodeHintType.CHARACTER_SET to "UTF-8"))
-        val photo = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 400) for (y in 0 until 400) photo.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        app.contentResolver.openOutputStream(request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use { ImageIO.write(photo, "jpg", it) }
-        shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, null)
+        photograph(form, "{\"name\":\"赵敏\",\"idNumber\":\"530102199505055678\"}")
         val user = form.mBinding.llInputOrderUser
         assertTrue(Screens.waitUntil(8000) { user.etInputUserCard.text.toString() == "530102199505055678" })
         assertEquals("赵敏", user.etInputUserName.text.toString())
+
+        // a companion's row: its visitor screen opens with what the photo gave
+        val group = form(park)
+        assertTrue(Screens.waitUntil { Civ.rows(group.mBinding.llInputMore.recyclerUserMore).size == 2 })
+        Civ.rows(group.mBinding.llInputMore.recyclerUserMore)[1].findViewById<View>(R.id.ivNoInputCard).performClick()
+        photograph(group, "{\"name\":\"李华\",\"idNumber\":\"530102199202022345\"}")
+        var editor: Intent? = null
+        assertTrue(Screens.waitUntil(8000) { editor = shadowOf(group).nextStartedActivityForResult?.intent; editor != null })
+        val visitor = Screens.launch(editor!!) as InputUserInfoMoreActivity
+        assertEquals(listOf("李华", "530102199202022345"), listOf(visitor.mBinding.etInputUserName, visitor.mBinding.etInputUserCard).map { it.text.toString() })
     }
 }

@@ -38,10 +38,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -67,8 +69,7 @@ class CivilizationJobsTest {
         login.callBack.callBack(UserTypeBean("管理员账号", "ACCOUNT_TYPE_ADMIN"))
         login.findViewById<EditText>(R.id.et_account).setText("civ01")
         login.findViewById<EditText>(R.id.et_pwd).setText("wrong")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE }
+        assertEquals(1, Screens.toastsFor("账号或密码错误") { login.findViewById<View>(R.id.btn_login).performClick() })
         assertTrue(Screens.waitUntil { login.findViewById<View>(R.id.ll_code).visibility == View.VISIBLE })
         // The screen loads the captcha image once; its code is read off the server as a person reads the image.
         assertTrue(Screens.waitUntil { BackendServer.captchaCode("civ:civ01") != null })
@@ -134,12 +135,15 @@ class CivilizationJobsTest {
         System.setProperty("idreader.card", card.path)
         try {
             login()
-            open(MainActivity::class.java)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
             var next: Intent? = null
             assertTrue(Screens.waitUntil(8000) { next = shadowOf(app).nextStartedActivity; next != null })
             assertEquals(VerifyListActivity::class.java.name, next!!.component!!.className)
             val list = Screens.launch(next!!)
             assertTrue(Screens.waitUntil { rows(list.findViewById(R.id.recycler)).size == 2 })
+            // leaving the module (logout finishes main) switches the reader off
+            main.destroy()
+            assertEquals("ID reader power 0", ShadowLog.getLogsForTag("PowerUtil").last().msg)
         } finally {
             System.clearProperty("idreader.card")
         }
@@ -161,7 +165,8 @@ class CivilizationJobsTest {
         val list = open(VerifyPhoneListActivity::class.java, "code" to "0312345678901")
         val recycler = list.findViewById<RecyclerView>(R.id.recyclerView_list)
         assertTrue(Screens.waitUntil { rows(recycler).size == 1 })
-        assertTrue(Screens.texts(list).contains("张三"))
+        assertTrue(Screens.texts(list).containsAll(listOf("张三", "石林景区门票")))
+        assertEquals(View.GONE, list.findViewById<View>(R.id.llNoData).visibility)
         rows(recycler)[0].performClick()
         assertEquals("CIV202600011A", nextStarted()!!.getStringExtra("code"))
     }
@@ -173,6 +178,7 @@ class CivilizationJobsTest {
         assertTrue(Screens.waitUntil { verify.mModel.orderInfo.get() != null })
         Screens.waitUntil { verify.findViewById<NumberOperateView>(R.id.child_number).maxNumber == 4 }
         val stepper = verify.findViewById<NumberOperateView>(R.id.child_number)
+        assertTrue(stepper.isShown)
         assertEquals(4, stepper.maxNumber)
         assertEquals(1, stepper.minNumber)
         stepper.number = 2
@@ -190,10 +196,31 @@ class CivilizationJobsTest {
         val verify = open(VerifyActivity::class.java, "code" to "CIV202600044D")
         assertTrue(Screens.waitUntil { verify.addDatas.size == 2 })
         assertEquals("合计：56.0元", verify.mBinding.llAdd.tvTotle.text.toString())
+        assertTrue(Screens.texts(verify).containsAll(listOf("矿泉水", "投影仪")))
         verify.mBinding.llAdd.tvUpdata.performClick()
         verify.addDatas[0].number = "5"
         verify.binding!!.sure.performClick()
         assertTrue(Screens.waitUntil { verify.mBinding.llAdd.tvTotle.text.toString() == "合计：65.0元" })
+    }
+
+    @Test
+    fun c8HealthLinesStandApartAndUsersOpenWithoutAnError() {
+        login()
+        val health = open(VerifyActivity::class.java, "code" to "CIV202600055E")
+        assertTrue(Screens.waitUntil { health.findViewById<View>(R.id.clHealth).isShown })
+        val lines = listOf(R.id.tvHealthRegisterAddress, R.id.tvHealthStatus, R.id.tvHealthCodeName, R.id.tvHealthCode).map {
+            val line = health.findViewById<TextView>(it)
+            assertTrue(line.text.isNotEmpty() && line.isShown && line.height > 0)
+            val at = IntArray(2).also { xy -> line.getLocationInWindow(xy) }
+            android.graphics.Rect(at[0], at[1], at[0] + line.width, at[1] + line.height)
+        }
+        for (i in lines.indices) for (j in i + 1 until lines.size) assertFalse("$i/$j", android.graphics.Rect.intersects(lines[i], lines[j]))
+        val verify = open(VerifyActivity::class.java, "code" to "CIV202600011A")
+        assertTrue(Screens.waitUntil { verify.mModel.orderInfo.get() != null })
+        val toasts = ShadowToast.shownToastCount()
+        verify.findViewById<View>(R.id.ll_verify_users).performClick()
+        assertEquals(OrderUsersActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test

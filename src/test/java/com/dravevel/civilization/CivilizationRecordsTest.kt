@@ -87,6 +87,10 @@ class CivilizationRecordsTest {
         assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 11 + 1 })
         Civ.rows(list)
         assertFalse(Screens.waitUntil(500) { list.adapter!!.itemCount != 11 + 1 })
+        // leaving the tab and coming back lists the first page again, each record once
+        Civ.tab(main, "核销")
+        Civ.tab(main, "记录")
+        assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 10 + 1 })
         val first = Civ.rows(list)[0]
         assertTrue(Civ.texts(first).containsAll(listOf("石林景区门票", "核销时间：2026-01-05 09:10:00")))
         first.findViewById<View>(R.id.clItem).performClick()
@@ -134,7 +138,7 @@ class CivilizationRecordsTest {
         val sites = page.findViewById<RecyclerView>(R.id.recyclerViewList)
         fun text(id: Int) = page.findViewById<TextView>(id).text.toString()
         assertTrue(Screens.waitUntil { text(R.id.tvTotle) == "6" })
-        assertEquals(listOf("数据总览", "15", "12"), listOf(text(R.id.tvLabel), text(R.id.tv5), text(R.id.tvLeave)))
+        assertEquals(listOf("数据总览", "15", "12", "126", "15", "8"), listOf(R.id.tvLabel, R.id.tv5, R.id.tvLeave, R.id.tv6, R.id.tvIn, R.id.tv3).map { text(it) })
         assertEquals(listOf("石林风景区", "省博物馆", "文化馆", "彝家小院"), Civ.rows(sites).map { Civ.texts(it)[0] })
 
         Civ.verify(token, "CIV202600022B", 2)
@@ -208,10 +212,8 @@ class CivilizationRecordsTest {
             edit.findViewById<EditText>(R.id.etReNewPwd).setText(again)
             edit.findViewById<View>(R.id.tvSavePwd).performClick()
         }
-        submit("Civ@1234", "Civ@0000", "Civ@0001")
-        assertEquals("两次输入的新密码不一致", toast())
-        submit("Civ@9999", "Civ@0000", "Civ@0000")
-        assertTrue(Screens.waitUntil { toast() == "原密码错误" })
+        assertEquals(1, Screens.toastsFor("两次输入的新密码不一致") { submit("Civ@1234", "Civ@0000", "Civ@0001") })
+        assertEquals(1, Screens.toastsFor("原密码错误") { submit("Civ@9999", "Civ@0000", "Civ@0000") })
         assertFalse(edit.isFinishing)
         submit("Civ@1234", "Civ@0000", "Civ@0000")
         assertTrue(Screens.waitUntil { edit.isFinishing })

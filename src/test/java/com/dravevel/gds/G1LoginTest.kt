@@ -53,8 +53,7 @@ class G1LoginTest {
         // wrong password: refused, nothing stored, still here
         Gds.type(login, R.id.et_account, Gds.USER)
         Gds.type(pwd, "wrong123")
-        Gds.tap(login, R.id.btn_login)
-        assertTrue(Screens.waitUntil { Gds.toast() == "用户名或密码错误" })
+        assertEquals(1, Screens.toastsFor("用户名或密码错误") { Gds.tap(login, R.id.btn_login) })
         assertEquals("", SPUtils.getInstance().getString("TOKEN"))
         assertFalse(login.isFinishing)
         val captchaRow = login.findViewById<View>(R.id.ll_verify)

@@ -61,8 +61,7 @@ class OnlineLoginTest {
 
         login.choose(0)
         assertEquals("商户账号", login.findViewById<TextView>(R.id.tv_choose_type).text)
-        button.performClick()
-        assertTrue(Screens.waitUntil { ShadowToast.getTextOfLatestToast() == "账号或密码错误" })
+        assertEquals(1, Screens.toastsFor("账号或密码错误") { button.performClick() })
         val verify = login.findViewById<View>(R.id.ll_verify)
         assertEquals(View.GONE, verify.visibility)
 

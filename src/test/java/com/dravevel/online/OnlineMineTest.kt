@@ -68,12 +68,10 @@ class OnlineMineTest {
         mine.findViewById<View>(R.id.tvEditPwd).performClick()
         val request = Online.next()!!
         val edit = Screens.launch(request) as EditPwdActivity
-        edit.submit("Shop1234", "Abc12345", "Abc12346")
-        assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, Screens.toastsFor("两次输入的新密码不一致") { edit.submit("Shop1234", "Abc12345", "Abc12346") })
         edit.submit("Shop1234", "abcdefgh", "abcdefgh")
         assertEquals("新密码须为8-16位，且同时包含字母和数字", ShadowToast.getTextOfLatestToast())
-        edit.submit("Wrong1234", "Abc12345", "Abc12345")
-        assertTrue(Screens.waitUntil { ShadowToast.getTextOfLatestToast() == "原密码错误" })
+        assertEquals(1, Screens.toastsFor("原密码错误") { edit.submit("Wrong1234", "Abc12345", "Abc12345") })
         edit.submit("Shop1234", "Abc12345", "Abc12345")
         assertTrue(Screens.waitUntil { edit.isFinishing })
         assertEquals("密码修改成功，请重新登录", ShadowToast.getTextOfLatestToast())

@@ -92,6 +92,10 @@ class OnlineRecordsTest {
         assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 11 })
         Online.rows(list)
         assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 15 })
+        // Leaving the tab and coming back lists the first page again, each record once.
+        ((tabs.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        ((tabs.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        assertTrue(Screens.waitUntil { list.adapter!!.itemCount == 11 })
 
         view.findViewById<EditText>(R.id.etSearch).setText("儿童")
         view.findViewById<View>(R.id.tvSearch).performClick()

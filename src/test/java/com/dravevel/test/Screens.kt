@@ -13,8 +13,10 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 
@@ -67,6 +69,20 @@ object Screens {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * How many times the app shows the message as a toast for the action (once is right); toasts
+     * of other texts are not counted.
+     */
+    fun toastsFor(message: String, action: () -> Unit): Int {
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        fun count() = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.count { text.get(Shadow.extract(it)) == message }
+        val before = count()
+        action()
+        waitUntil { ShadowToast.getTextOfLatestToast() == message }
+        waitUntil(200) { false }
+        return count() - before
     }
 
     /**

@@ -54,7 +54,8 @@ final class CivilizationRoutes implements BackendServer.Module {
     static final class Order {
         int id, totalCount, usedCount, hasAttached, guideOrder, orderStatus = 11;
         String code, name, siteName, address, image, resourceType, userName, userPhone, userHead,
-                cardType, idCard, indateStartTime, indateEndTime, subordinateVenue, extendOrderInfo;
+                cardType, idCard, indateStartTime, indateEndTime, subordinateVenue, extendOrderInfo,
+                reservationType, language;
         JsonObject health;
         List<User> users = new ArrayList<>();
         List<Item> items = new ArrayList<>();
@@ -65,6 +66,11 @@ final class CivilizationRoutes implements BackendServer.Module {
         String code, name, phone, idCard, coverImage;
     }
 
+    /** What a site reports beside its orders: visitors still inside (现存量), vehicles in and out. */
+    static final class SiteFigures {
+        int totalStock, inTotalCar, outTotalCar;
+    }
+
     static final class State {
         /** Orders verified, in whole or in part, before the run, with their validation records. */
         List<Order> pastOrders;
@@ -72,6 +78,7 @@ final class CivilizationRoutes implements BackendServer.Module {
         List<Order> orders;
         List<Holder> holders;
         List<JsonObject> types;
+        Map<String, SiteFigures> siteFigures = new HashMap<>();
     }
 
     private State state;
@@ -346,13 +353,14 @@ final class CivilizationRoutes implements BackendServer.Module {
 
     /**
      * The overview (DataListBean) of all orders and one child row per site: orders, visitors
-     * verified, visitors still to verify; no vehicle is counted by any order, so those are 0.
+     * verified, visitors still to verify, and the site's figures of the seed (stock, vehicles in
+     * and out); the overview sums them all.
      */
     private Object orderValidCount(BackendServer.Request r, Account account) {
         Map<String, int[]> sites = new LinkedHashMap<>();
-        int[] all = new int[3];
+        int[] all = new int[6];
         for (Order order : state.orders) {
-            int[] site = sites.computeIfAbsent(order.siteName, k -> new int[3]);
+            int[] site = sites.computeIfAbsent(order.siteName, k -> new int[6]);
             for (int[] sum : new int[][]{site, all}) {
                 sum[0]++;
                 sum[1] += order.usedCount;
@@ -360,7 +368,15 @@ final class CivilizationRoutes implements BackendServer.Module {
             }
         }
         List<Map<String, Object>> child = new ArrayList<>();
-        for (Map.Entry<String, int[]> site : sites.entrySet()) child.add(counts(site.getKey(), site.getValue(), null));
+        for (Map.Entry<String, int[]> site : sites.entrySet()) {
+            SiteFigures figures = state.siteFigures.getOrDefault(site.getKey(), new SiteFigures());
+            for (int[] sum : new int[][]{site.getValue(), all}) {
+                sum[3] += figures.totalStock;
+                sum[4] += figures.inTotalCar;
+                sum[5] += figures.outTotalCar;
+            }
+            child.add(counts(site.getKey(), site.getValue(), null));
+        }
         return BackendServer.ok(counts("数据总览", all, child));
     }
 
@@ -370,9 +386,9 @@ final class CivilizationRoutes implements BackendServer.Module {
         row.put("orderNum", String.valueOf(sum[0]));
         row.put("consumeNum", String.valueOf(sum[1]));
         row.put("suprsNum", String.valueOf(sum[2]));
-        row.put("inTotalCar", "0");
-        row.put("totalStock", "0");
-        row.put("outTotalCar", "0");
+        row.put("totalStock", String.valueOf(sum[3]));
+        row.put("inTotalCar", String.valueOf(sum[4]));
+        row.put("outTotalCar", String.valueOf(sum[5]));
         row.put("child", child);
         return row;
     }
@@ -393,6 +409,14 @@ final class CivilizationRoutes implements BackendServer.Module {
         bean.remove("items");
         bean.remove("records");
         bean.remove("health");
+        bean.remove("reservationType");
+        bean.remove("language");
+        JsonObject extend = new JsonObject();
+        extend.addProperty("reservationType", order.reservationType);
+        extend.addProperty("language", order.language);
+        // No visitor's age group is kept: none of the four counts.
+        for (String age : new String[]{"adultNum", "childNum", "teenagerNum", "oldManNum"}) extend.addProperty(age, 0);
+        bean.add("venueOrderExtendInfo", extend);
         bean.addProperty("consumeCode", order.code);
         bean.addProperty("orderCode", order.code);
         bean.addProperty("totalCount", String.valueOf(order.totalCount));
@@ -720,6 +744,7 @@ final class CivilizationRoutes implements BackendServer.Module {
         order.address = v.address;
         order.image = v.images;
         order.resourceType = v.resourceType;
+        order.reservationType = r.param("reservationType");
         order.totalCount = num;
         order.hasAttached = v.orderUserStatus == 2 ? 1 : 0;
         User leader = visitors.get(0);

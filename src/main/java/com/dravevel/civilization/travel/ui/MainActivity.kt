@@ -259,6 +259,11 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
         return super.dispatchKeyEvent(event)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        reader.closeIDCardReader()
+    }
+
     /**
      * 初始化德生读取身份证工具
      */

@@ -626,6 +626,14 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
 
         //识别出的证件信息填入输入框
         mModel.identifyIdCardBean.observe(this, Observer {
+            // A companion row asked for the photo: its visitor screen opens with what was read.
+            if (inputUserInfoDatas.contains(cardInputUser)) {
+                cardInputUser.name = it.name
+                cardInputUser.card = it.idNumber
+                goToInputUserActivity(cardInputUser)
+                cardInputUser = InputUserBean()
+                return@Observer
+            }
             mBinding!!.llInputOrderUser.etInputUserName.setText(it.name)
             mBinding!!.llInputOrderUser.etInputUserCard.setText(it.idNumber)
         })

@@ -196,7 +196,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
                 }
             }
             R.id.ll_verify_users -> { //游玩人信息
-                mModel.orderInfo.get()?.let {
+                mModel.orderInfo.get()?.also {
                     ARouter.getInstance().build("/civilization/travel/OrderUsersActivity").withString("orderId", it.id.toString())
                             .withString("startTime", it.indateStartTime)
                             .withString("endTime", it.indateEndTime)
@@ -207,7 +207,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
                 }
             }
             R.id.ll_verify_users_guide -> { //导游信息
-                mModel.orderInfo.get()?.let {
+                mModel.orderInfo.get()?.also {
                     ARouter.getInstance().build("/civilization/travel/OrderUsersActivity").withString("orderId", it.id.toString())
                             .withString("startTime", it.indateStartTime)
                             .withString("endTime", it.indateEndTime)

@@ -310,7 +310,7 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
         super.onHiddenChanged(hidden)
         if (!hidden){
             mBinding.tvVerifyCount.text = "验票总数：0"
-            // currPage is not reset here, so the reload asks for the page last loaded.
+            currPage = 1
             mModel.getVerifyList(keyword, startDate, endDate, resourceType, currPage, true)
             mModel.getValidCount(resourceType, keyword, startDate, endDate)
         }

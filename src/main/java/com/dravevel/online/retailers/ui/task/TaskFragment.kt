@@ -100,8 +100,9 @@ class TaskFragment : BaseFragment<FragmentTaskOnlineBinding, TaskFragmentVm>(), 
         super.onHiddenChanged(hidden)
         if (!hidden) {
             // When the fragment is shown again, both requests are repeated with the current
-            // filters and currPage, so the shown data reflects any changes made while it was
-            // hidden.
+            // filters from the first page, so the shown data reflects any changes made while it
+            // was hidden.
+            currPage = 1
             mModel.getVerifyList(keyWord = keyword, startTime = startDate, endTime = endDate, resourceType = resourceType, pageIndex = currPage, isNormal = true)
             mModel.getOrderStatistics(startDate = startDate, endDate = endDate, orderType = resourceType)
         }
