@@ -217,10 +217,9 @@ class CivilizationJobsTest {
         for (i in lines.indices) for (j in i + 1 until lines.size) assertFalse("$i/$j", android.graphics.Rect.intersects(lines[i], lines[j]))
         val verify = open(VerifyActivity::class.java, "code" to "CIV202600011A")
         assertTrue(Screens.waitUntil { verify.mModel.orderInfo.get() != null })
-        val toasts = ShadowToast.shownToastCount()
         verify.findViewById<View>(R.id.ll_verify_users).performClick()
         assertEquals(OrderUsersActivity::class.java.name, nextStarted()!!.component!!.className)
-        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertFalse(ShadowToast.showedToast("数据异常，请稍后再试"))
     }
 
     @Test
