@@ -46,7 +46,7 @@ object Civ {
         }
     }
 
-    /** Logs in the way LoginActivityVm does and keeps the token and user id; the reply. */
+    /** Logs in with the parameters LoginActivityVm sends and keeps the token and user id; the reply. */
     fun loginReply(user: String = "civ01", pwd: String = "Civ@1234", type: String = "ACCOUNT_TYPE_ADMIN"): JsonObject =
         call("POST", "https://api.tourism-service.example/api/user/dravevel/common/loginAppSM4?username=$user&password=" +
                 SM4Util.encryptByEcbNo(pwd) + "&accountType=$type&loginType=LOGIN_TYPE_APP")

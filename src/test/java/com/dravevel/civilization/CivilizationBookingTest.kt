@@ -25,6 +25,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
@@ -194,6 +196,7 @@ class CivilizationBookingTest {
         assertTrue(Screens.texts(form).toString(), Screens.texts(form).containsAll(listOf("预约人", "赵敏", "随行人1", "李华")))
         form.mBinding.tvCommitInfo.performClick()
         assertTrue(Screens.waitUntil { form.isFinishing })
+        assertFalse(ShadowLog.getLogs().any { it.msg.orEmpty().contains("530102199505055678") || it.msg.orEmpty().contains("13900000011") })
         val order = order(foundByPhone("13900000009"))
         assertEquals("2", order.get("totalCount").asString)
         val users = Civ.open(OrderUsersActivity::class.java, "orderId" to order.get("id").asString, "type" to "1",

@@ -1,7 +1,10 @@
 package com.dravevel.civilization
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.KeyEvent
+import android.view.SurfaceView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -29,10 +32,12 @@ import com.dravevel.provider.NumberOperateView
 import com.dravevel.provider.bean.UserTypeBean
 import com.dravevel.server.BackendServer
 import com.dravevel.test.Screens
+import com.dravevel.zxinglib.CaptureHelper
 import com.google.gson.JsonObject
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -79,6 +85,7 @@ class CivilizationJobsTest {
         assertTrue(Screens.waitUntil { SPUtils.getInstance().getString("TOKEN").isNotEmpty() && login.isFinishing })
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
         assertEquals("核销员王五", SPUtils.getInstance().getString("USERNAME"))
+        assertNotEquals("Civ@1234", SPUtils.getInstance().getString("PWD"))
     }
 
     @Test
@@ -90,6 +97,9 @@ class CivilizationJobsTest {
         assertEquals(app.getString(R.string.exit), ShadowToast.getTextOfLatestToast())
         SPUtils.getInstance().put("loginType", "Aritainment")
         assertEquals(3, open(MainActivity::class.java).findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tabLayoutBottom).tabCount)
+        // restored by the system (no "static" fragment for this login type)
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        assertEquals(3, again.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tabLayoutBottom).tabCount)
     }
 
     @Test
@@ -105,6 +115,24 @@ class CivilizationJobsTest {
         assertEquals(VerifyActivity::class.java.name, nextStarted()!!.component!!.className)
         main.findViewById<View>(R.id.tvInput).performClick()
         assertEquals(InputVerifyActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun c3CameraGrantedFromTheDialogStartsTheScanner() {
+        login()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val index = main.get().supportFragmentManager.findFragmentByTag("index") as IndexFragment
+        // the system's dialog pauses the screen; the answer comes before it resumes
+        main.pause()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        index.childFragmentManager.findFragmentByTag("RxPermissions")!!
+            .onRequestPermissionsResult(42, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        main.resume()
+        val holder = (shadowOf(index.requireView().findViewById<SurfaceView>(R.id.surfaceView)) as ShadowSurfaceView).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        val helper = IndexFragment::class.java.getDeclaredField("mCaptureHelper").apply { isAccessible = true }.get(index) as CaptureHelper
+        assertTrue(shadowOf(helper.cameraManager.openCamera.camera).isPreviewing)
     }
 
     @Test
@@ -198,6 +226,11 @@ class CivilizationJobsTest {
         assertEquals("合计：56.0元", verify.mBinding.llAdd.tvTotle.text.toString())
         assertTrue(Screens.texts(verify).containsAll(listOf("矿泉水", "投影仪")))
         verify.mBinding.llAdd.tvUpdata.performClick()
+        verify.addDatas[0].number = "5"
+        // cancel keeps nothing of the edit
+        verify.binding!!.cancel.performClick()
+        verify.mBinding.llAdd.tvUpdata.performClick()
+        assertEquals("合计：56.0元", verify.binding!!.tvTotle.text.toString())
         verify.addDatas[0].number = "5"
         verify.binding!!.sure.performClick()
         assertTrue(Screens.waitUntil { verify.mBinding.llAdd.tvTotle.text.toString() == "合计：65.0元" })

@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<ActivityMainGdsBinding, MainActivityVm>() {
         //版本更新
         VersionCheck.checkUpdate(
             this,
-            "http://app.vendor.example/appserives/Services.aspx",
+            "https://app.vendor.example/appserives/Services.aspx",
             "YOUR_APP_ID"
         )
     }

@@ -15,11 +15,12 @@ data class Exhibition(var recommend: Int?, var id: Int?, var name: String?) : Pa
     }
 
     /**
-     * Keep this write order matched to the Parcel constructor.
+     * Keep this write order matched to the Parcel constructor. Both ints are always read back, so
+     * a null recommend or id is written as 0.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        recommend?.let { parcel.writeInt(it) }
-        id?.let { parcel.writeInt(it) }
+        parcel.writeInt(recommend ?: 0)
+        parcel.writeInt(id ?: 0)
         parcel.writeString(name)
     }
 

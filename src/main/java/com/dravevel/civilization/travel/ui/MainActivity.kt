@@ -85,7 +85,7 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
         // Stores this app's login route under "LOGIN_URL" in SPUtils.
         SPUtils.getInstance().put("LOGIN_URL", "/civilization/travel/LoginActivity")
         // 版本更新
-        VersionCheck.checkUpdate(this, "http://update.example/appserives/Services.aspx", "YOUR_APP_ID")
+        VersionCheck.checkUpdate(this, "https://update.example/appserives/Services.aspx", "YOUR_APP_ID")
     }
 
     /**
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
             //系统杀死重启时，要通过tag先查找Fragment
             indexFragment = manager.findFragmentByTag("index") as Fragment
             taskFragment = manager.findFragmentByTag("task") as Fragment
-            staticFragment = manager.findFragmentByTag("static") as Fragment
+            staticFragment = manager.findFragmentByTag("static") ?: StatisticsFragment()
             mineFragment = manager.findFragmentByTag("mine") as Fragment
             fragments.add(indexFragment)
             fragments.add(taskFragment)

@@ -85,7 +85,7 @@ class MainActivity : BaseActivity<ActivityMainOnlineBinding, MainActivityVm>() {
     override fun initView() {
         // 登录跳转
         SPUtils.getInstance().put("LOGIN_URL", "/online/retailers/LoginActivity")
-        VersionCheck.checkUpdate(this, "http://app.example/appserives/Services.aspx", "YOUR_APP_ID")
+        VersionCheck.checkUpdate(this, "https://app.example/appserives/Services.aspx", "YOUR_APP_ID")
 
 
     }

@@ -23,6 +23,7 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 
 import retrofit2.Call
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -38,17 +39,19 @@ import retrofit2.http.QueryMap
  */
 interface HttpService {
     /**
-     * All parameters go in the URL query string even though this is a POST, so the body is empty.
+     * The password goes in the form body, the other parameters in the URL query string.
      * Retrofit leaves a null code out of the query. Kotlin fills in the loginType default at the
      * call site, so loginType is always sent.
      */
+    @FormUrlEncoded
     @POST(HttpApi.LOGIN_URL)
-    fun login(@Query("username") username: String, @Query("password") password: String, @Query("accountType") accountType: String
+    fun login(@Query("username") username: String, @Field("password") password: String, @Query("accountType") accountType: String
               , @Query("code") code: String?, @Query("loginType") loginType: String = "LOGIN_TYPE_APP")
             : Observable<BaseResponse<UserBean>>
 
+    @FormUrlEncoded
     @POST(HttpApi.EDIT_PWD_URL)
-    fun editPwd(@Query("token") token: String, @Query("userId") userId: String, @Query("oldPwd") oldPwd: String, @Query("password") password: String)
+    fun editPwd(@Field("token") token: String, @Query("userId") userId: String, @Field("oldPwd") oldPwd: String, @Field("password") password: String)
             : Observable<BaseResponse<Any>>
 
     /**

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.launcher.ARouter
@@ -95,6 +96,8 @@ class IndexFragment : BaseFragment<FragmentIndexcBinding, IndexFragmentVm>(), Vi
             requireView().findViewById(R.id.surfaceView),
             requireView().findViewById(R.id.viewfinderView))
         mCaptureHelper?.setOnCaptureCallback(this)
+        // Granted from the dialog: onActivityCreated has already run without a helper.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mCaptureHelper?.onCreate()
     }
 
     /**

@@ -275,7 +275,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                         }
                         //变小，减少数据
                         if(value<count){
-                            for (i in value until count){
+                            for (i in count - 1 downTo value){
                                 if(i<inputUserInfoDatas.size){
                                     inputUserInfoDatas.removeAt(i)
                                 }
@@ -950,7 +950,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
      * 跳转到多个用户验证的页面
      */
     fun goToInputUserActivity(item: InputUserBean){
-        Timber.e("传过去的值--${item}")
+        Timber.e("传过去的值--${item.position}")
         ARouter.getInstance().build("/civilization/travel/InputUserInfoMoreActivity").withString(
             "url",
             url

@@ -13,8 +13,9 @@ class TimeItemAdapter internal constructor(private val provider: TimeItemAdapter
     override fun setVariable(mBinding: ItemInputOrderTimeBinding, position: Int, item: OrderTimesBean) {
         mBinding.item = item
         mBinding.tvItemTimeInfo.isSelected = item.status
-        // A slot with stock is gray and not clickable unless currTimeOrderStatus is true. When
-        // stock is 0 or below, the row shows "已约满" instead of the remaining count.
+        // A slot is gray and not clickable unless it has stock and currTimeOrderStatus is true.
+        // When stock is 0 or below, the row shows "已约满" instead of the remaining count.
+        mBinding.llItemTime.setOnClickListener(null)
         if (item.stock > 0) {
             mBinding.tvItemTimeInfo.textColor = provider.activity.resources.getColor(R.color.txt_gray)
             // For example, start 09:00, end 10:00 and stock 5 shows "09:00-10:00(余5)".
@@ -34,6 +35,7 @@ class TimeItemAdapter internal constructor(private val provider: TimeItemAdapter
                 }
             }
         } else if (item.stock <= 0) {
+            mBinding.tvItemTimeInfo.textColor = provider.activity.resources.getColor(R.color.txt_gray)
             mBinding.tvItemTimeInfo.text = "${item.orderTimeSubStart}-${item.orderTimeSubEnd}(已约满)"
         }
     }

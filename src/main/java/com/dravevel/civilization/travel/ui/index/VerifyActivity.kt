@@ -350,7 +350,12 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
         undateAdapter.clear()
         undateAdapter.add(addDatas)
         setDialogTotleNumber()
-        binding?.cancel?.setOnClickListener(CancelClickListener(dialog))
+        // Cancel puts back the counts the dialog opened with; only sure keeps the edits.
+        val numbers = addDatas.map { it.number }
+        binding?.cancel?.setOnClickListener {
+            addDatas.forEachIndexed { i, item -> item.number = numbers[i] }
+            dialog.dismiss()
+        }
         binding?.sure?.setOnClickListener {
             // Sends the edited counts in addDatas, then closes the dialog.
             mModel.updateRoomOrderItem(this, addDatas)

@@ -197,8 +197,8 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
         super.notifyData()
         mModel.typeList.observe(this, object : Observer<BaseResponse<List<OrderTypeBean>>> {
             override fun onChanged(response: BaseResponse<List<OrderTypeBean>>) {
-                // A null or empty type list leaves resourceType empty and requests neither the
-                // list nor the count.
+                // A null or empty type list (also after the filter below) leaves resourceType empty
+                // and requests neither the list nor the count.
                 if (response.datas != null) {
                     if (response.datas?.size!! > 0) {
                         // For this login type only entries named 农家乐 are kept as labels.
@@ -211,6 +211,7 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
                             // click handler later rebuilds the adapter from this filtered list
                             // rather than the full one.
                             response.datas = localList
+                            if (localList.isEmpty()) return
                         }
                         // The first type is selected by default and its resourceType becomes the
                         // filter, so the verify list and count are only fetched once a non-empty

@@ -96,6 +96,9 @@ public class EditAbleListAdapter extends RecyclerView.Adapter<EditAbleListAdapte
             } else {
                 tv_price.setText(data.getPrice() + "元");
             }
+            // The watcher is pointed at this row first: on a focused field it is still attached, and
+            // setText runs it.
+            mTxtWatcher.buildWatcher(position, data, et_number);
             et_number.setText(data.getNumber()); //设置文本编辑框中的数字
             tv_add.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -126,7 +129,6 @@ public class EditAbleListAdapter extends RecyclerView.Adapter<EditAbleListAdapte
                 }
             });
             // 只在输入框获得焦点时监听文本变化
-            mTxtWatcher.buildWatcher(position, data, et_number);
             // The watcher is attached only while the field has focus, so the setText during
             // binding of an unfocused row does not write back into the bean.
             et_number.setOnFocusChangeListener(new View.OnFocusChangeListener() {

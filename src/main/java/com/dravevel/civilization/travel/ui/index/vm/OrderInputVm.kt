@@ -253,12 +253,12 @@ class OrderInputVm : BaseViewModel() {
             // per-person fields only after decrypting attachedJsonStr, not as separate parameters.
             params["attachedJsonStr"] = AESEncryptUtils.EncryptOrder(jsonArr.toString())
 
-            Timber.e("数据为=" + jsonArr.toString())
+            Timber.e("数据为=" + jsonArr.length() + "人")
         }
 
-        // Only the token key is filtered out of this log line; every other parameter, including
-        // the encrypted values, is printed.
-        Timber.e("最终所有数据为---" + params.filterKeys { it != "token" }.toString())
+        // The token and the travellers' names, phones and ID numbers are filtered out of this log
+        // line; the other parameters are printed.
+        Timber.e("最终所有数据为---" + params.filterKeys { it !in listOf("token", "userName", "phone", "idCard", "attachedJsonStr") }.toString())
 
         excute(httpRepository.manuallyOrder(params), object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {

@@ -2,6 +2,7 @@ package com.dravevel.civilization.travel.ui.login.vm
 
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.EncryptUtils
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
@@ -36,7 +37,7 @@ class LoginActivityVm : BaseViewModel() {
                         Timber.e("${response.data}")
                         val data=response.data
                         SPUtils.getInstance().put("ACCOUNT",account.get())
-                        SPUtils.getInstance().put("PWD",pwd.get())
+                        SPUtils.getInstance().put("PWD",EncryptUtils.encryptSHA256ToString(pwd.get()))
                         SPUtils.getInstance().put("ACCOUNT_TYPE",accountType)
                         SPUtils.getInstance().put("HEADIMAGE",data?.headImage)
                         SPUtils.getInstance().put("TOKEN",data?.token)
