@@ -212,6 +212,8 @@ class CivilizationRecordsTest {
             edit.findViewById<EditText>(R.id.etReNewPwd).setText(again)
             edit.findViewById<View>(R.id.tvSavePwd).performClick()
         }
+        // the empty form goes to the server, which answers
+        assertEquals(1, Screens.toastsFor("原密码错误") { edit.findViewById<View>(R.id.tvSavePwd).performClick() })
         assertEquals(1, Screens.toastsFor("两次输入的新密码不一致") { submit("Civ@1234", "Civ@0000", "Civ@0001") })
         assertEquals(1, Screens.toastsFor("原密码错误") { submit("Civ@9999", "Civ@0000", "Civ@0000") })
         assertFalse(edit.isFinishing)

@@ -15,7 +15,7 @@ class CivilizationTravelApplication : BaseApplication() {
         RetrofitFactory.Builder().setLoggingInterceptor(LoggingInterceptor.Builder().loggable(false)
                     .setLevel(Level.BODY).log(Platform.INFO).request("Request")
                     .response("Response").addHeader("User-Agent", WebSettings.getDefaultUserAgent(this))
-                    .build()).setOkHttpClient().setBaseUrl("https://travel.example/api")
+                    .build()).setOkHttpClient().setBaseUrl("https://travel.example/api/")
                 .build()
     }
 

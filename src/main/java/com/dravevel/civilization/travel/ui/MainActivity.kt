@@ -104,6 +104,7 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
         } else {
             bottomTitles = resources.getStringArray(com.dravevel.civilization.travel.R.array.main_bottom_titles).toMutableList()
         }
+        currPosition = savedInstanceState?.getInt("idnex") ?: currPosition
         initFragment(savedInstanceState)
         initBottomBar()
     }

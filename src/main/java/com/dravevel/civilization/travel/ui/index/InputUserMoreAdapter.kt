@@ -49,8 +49,8 @@ class InputUserMoreAdapter(val activity: OrderInputActivity, @LayoutRes layoutId
                 mBinding.llHealthStatus.visibility = View.VISIBLE
                 if (activity.healthConfig.enableHealthyCode) {
                     mBinding.llUserMoreHealth.visibility = View.VISIBLE
-                    // Only "01", "11" and "31" set an image and colour; any other status sets
-                    // neither here.
+                    // Only "01", "11" and "31" set an image and colour; any other status shows
+                    // no image, in the layout's colour.
                     if (item.healthStatus == "01") {     //绿码
                         mBinding.ivUserMoreHealth.setImageResource(R.mipmap.sdsr_icon_low)
                         mBinding.ivUserMoreHealthStatus.setImageResource(R.mipmap.sdsr_icon_low)
@@ -63,6 +63,10 @@ class InputUserMoreAdapter(val activity: OrderInputActivity, @LayoutRes layoutId
                         mBinding.ivUserMoreHealth.setImageResource(R.mipmap.sdsr_icon_high)
                         mBinding.ivUserMoreHealthStatus.setImageResource(R.mipmap.sdsr_icon_high)
                         mBinding.tvUserMoreHealthInfo.textColor = activity.resources.getColor(R.color.txt_red)
+                    } else {
+                        mBinding.ivUserMoreHealth.setImageDrawable(null)
+                        mBinding.ivUserMoreHealthStatus.setImageDrawable(null)
+                        mBinding.tvUserMoreHealthInfo.setTextColor(mBinding.tvUserMoreHealthRegion.textColors)
                     }
                 } else {
                     mBinding.llUserMoreHealth.visibility = View.GONE

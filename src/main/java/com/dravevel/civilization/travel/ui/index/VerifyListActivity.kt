@@ -65,7 +65,8 @@ class VerifyListActivity : TitleBarActivity<ActivityVerifyListBinding, VerifyLis
                 mBinding.tvType.text = type//类型
                 mBinding.tvTime.text = "有效期：${DateUtils().getTwoDateStrs(item.orderIndateStart, item.orderIndateEnd)}"//有效日期
                 // The credential line is only written when cardType is non-null and non-empty;
-                // otherwise tvItemCard is not touched here.
+                // otherwise tvItemCard is left empty.
+                mBinding.tvItemCard.text = ""
                 item.cardType?.let {
                     if(it.isNotEmpty()){
                         mBinding.tvItemCard.text = "${CommonUtils().CredentialsTypeName(it)}:${item.idCard}"

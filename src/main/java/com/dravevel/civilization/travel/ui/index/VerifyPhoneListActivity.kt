@@ -100,8 +100,8 @@ class VerifyPhoneListActivity : TitleBarActivity<ActivityVerifyPhoneListBinding,
         super.notifyData()
         mModel.run {
             data.observe(this@VerifyPhoneListActivity, Observer<SmartCodeOrderListBean> {
-                // This throws NullPointerException when the reply has no orderList.
-                orderList = it.orderList!!
+                // A reply without orderList shows no rows.
+                orderList = it.orderList ?: arrayListOf()
                 // add appends, so each emission of data adds its orders to the rows already shown.
                 listAdapter.add(orderList)
                listAdapter.notifyDataSetChanged()

@@ -18,7 +18,7 @@ class EditPwdActivityVm : BaseViewModel() {
     fun editPwd() {
         httpRepository.editPwd(SPUtils.getInstance().getString("TOKEN"),
                 SPUtils.getInstance().getString("USERID"),
-                SM4Util.encryptByEcbNo(oldPwd.get()!!), SM4Util.encryptByEcbNo(newPwd.get()!!)
+                SM4Util.encryptByEcbNo(oldPwd.get() ?: ""), SM4Util.encryptByEcbNo(newPwd.get() ?: "")
         ).excute(object : BaseObserver<Any>(mPresenter) {
             override fun onSuccess(response: BaseResponse<Any>) {
                 finish.postValue(true)
