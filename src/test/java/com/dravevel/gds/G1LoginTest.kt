@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import com.blankj.utilcode.util.EncryptUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.gds.ui.MainActivity
 import com.dravevel.gds.ui.login.LoginActivity
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * G1: the GDS login. Rule: a wrong password is refused and stores nothing; after a failure the
- * backend wants the captcha (code 3), which the screen then shows and loads.
+ * backend wants the captcha (code 3), which the screen then shows and loads. Empty fields are asked
+ * for; the password is kept only as its SHA-256 digest.
  */
 @RunWith(RobolectricTestRunner::class)
 class G1LoginTest {
@@ -36,6 +38,7 @@ class G1LoginTest {
         val login = Gds.open("/gds/LoginActivity") as LoginActivity
         assertTrue(Gds.sees(login, "GDS核销"))
         assertNotNull(login.findViewById<ImageView>(R.id.iv_login).drawable)
+        assertEquals(1, Screens.toastsFor("请输入账号和密码") { Gds.tap(login, R.id.btn_login) })
 
         // the password shows and hides, the clear buttons empty the fields
         val pwd = login.findViewById<EditText>(R.id.et_pwd)
@@ -69,6 +72,9 @@ class G1LoginTest {
         val first = (login.mModel as LoginActivityVm).verifyBean.get()!!.captchaId
         Gds.tap(image)
         assertTrue(Screens.waitUntil { login.mModel.verifyBean.get()!!.captchaId != first })
+        // no code typed: asked for it, and not left loading
+        assertEquals(1, Screens.toastsFor("请输入验证码") { Gds.tap(login, R.id.btn_login) })
+        assertFalse(login.mModel.mPresenter.value!!.loading)
 
         // read off the image, typed in: logged in, account and token stored, main screen
         Gds.type(login, R.id.et_verify, BackendServer.captchaCode(login.mModel.verifyBean.get()!!.captchaId))
@@ -78,7 +84,7 @@ class G1LoginTest {
         assertTrue(next is MainActivity)
         assertTrue(login.isFinishing)
         assertEquals(Gds.USER, SPUtils.getInstance().getString("ACCOUNT"))
-        assertEquals(Gds.PWD, SPUtils.getInstance().getString("PWD"))
+        assertEquals(EncryptUtils.encryptSHA256ToString(Gds.PWD), SPUtils.getInstance().getString("PWD"))
         assertEquals(32, SPUtils.getInstance().getString("TOKEN").length)
     }
 }

@@ -60,6 +60,9 @@ class G9MineTest {
         val asked = shadowOf(main).nextStartedActivityForResult
         assertEquals(3, asked.requestCode)
         val edit = Screens.followNext() as EditPwdActivity
+        Gds.type(edit, R.id.etNewPwd, "abcd1234")
+        Gds.type(edit, R.id.etReNewPwd, "abcd1234")
+        assertEquals(1, Screens.toastsFor("原密码错误") { Gds.tap(edit, R.id.tvSubmit) })
         fun submit(old: String, new: String, again: String) {
             listOf(R.id.etOldPwd to old, R.id.etNewPwd to new, R.id.etReNewPwd to again).forEach { (id, text) ->
                 edit.findViewById<EditText>(id).setText("")

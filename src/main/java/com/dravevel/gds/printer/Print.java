@@ -40,17 +40,18 @@ public class Print {
     public void print(Context context, OrderBean orderResultBean, Boolean isRepeat) {
         // With printing off the user only sees a toast and nothing is printed.
         if (isPrintOn()) {
-            // This subclass ignores crashes and result text, so print failures never reach the
-            // caller.
+            // A device-service crash or a printer error (e.g. paper out) is shown to the user.
             PrinterSample printerSample = new PrinterSample(context, orderResultBean, isRepeat) {
                 @Override
                 protected void onDeviceServiceCrash() {
-
+                    showErrorMessage("打印服务异常，未能打印");
                 }
 
                 @Override
                 protected void displayPrinterInfo(String str) {
-
+                    if (str.startsWith("PRINT ERR")) {
+                        showErrorMessage(str);
+                    }
                 }
             };
             printerSample.startPrint();

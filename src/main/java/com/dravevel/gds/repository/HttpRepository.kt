@@ -15,6 +15,7 @@ import io.reactivex.Observable
 
 import java.util.HashMap
 
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.Query
 
@@ -31,7 +32,7 @@ class HttpRepository {
 
     fun login(
         @Query("username") username: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("captcha") captcha: String?,
         @Query("captchaId") captchaId: String?
     ): Observable<BaseResponse<UserBean>> {

@@ -89,6 +89,7 @@ class MainActivity : BaseActivity<ActivityMainGdsBinding, MainActivityVm>() {
             indexFragment = manager.findFragmentByTag("index")!!
             taskFragment = manager.findFragmentByTag("task")!!
             mineFragment = manager.findFragmentByTag("mine")!!
+            currPosition = savedInstanceState.getInt("idnex")
             // List order must match the tab order, because switchFragment picks fragments by tab
             // index.
             fragments.add(indexFragment)

@@ -13,6 +13,7 @@ import io.reactivex.Observable
 
 import java.util.HashMap
 
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -32,10 +33,11 @@ interface HttpService {
     /**
      *  登录
      */
+    @FormUrlEncoded
     @POST(HttpApi.LOGIN_URL)
     fun login(
         @Query("username") username: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("captcha") captcha: String?,
         @Query("captchaId") captchaId: String?
     ): Observable<BaseResponse<UserBean>>

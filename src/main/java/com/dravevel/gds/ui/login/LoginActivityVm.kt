@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.EncryptUtils
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
@@ -25,22 +26,26 @@ class LoginActivityVm : BaseViewModel() {
     val verifyBean = ObservableField<ValidImageBean>()
 
     fun login(accountType: String, callBack: CallBack) {
-        mPresenter.value?.loading = true
         var s: String? = null
         if (code.get() != null) {
-            s = verifyBean.get()!!.captchaId
+            s = verifyBean.get()?.captchaId
         }
         if (verify.get()!! && TextUtils.isEmpty(code.get())) {
             toast.postValue("请输入验证码")
             return
         }
+        if (TextUtils.isEmpty(account.get()) || TextUtils.isEmpty(pwd.get())) {
+            toast.postValue("请输入账号和密码")
+            return
+        }
+        mPresenter.value?.loading = true
         excute(repository.login(account.get()!!, pwd.get()!!, code.get(), s), object : BaseObserver<UserBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<UserBean>) {
                 // The user data carries the access token, so it is not logged
                 Timber.e("login success")
                 val bean = response.data
                 SPUtils.getInstance().put("ACCOUNT", account.get())
-                SPUtils.getInstance().put("PWD", pwd.get())
+                SPUtils.getInstance().put("PWD", EncryptUtils.encryptSHA256ToString(pwd.get()))
                 SPUtils.getInstance().put("TOKEN", bean?.access_token)
                 ARouter.getInstance().build("/gds/MainActivity").navigation()
                 finish.postValue(true)

@@ -19,7 +19,7 @@ class EditPwdActivityVm : BaseViewModel() {
 
     fun editPwd() {
         var baseMap: HashMap<String, String> = ParamUtils()
-                .generateParam("old_pass", oldPwd.get()!!)
+                .generateParam("old_pass", oldPwd.get().orEmpty())
                 .generateParam("new_pass", newPwd.get()!!).geneate()
         baseMap.put("sign", MD5Util.MD5(MD5Util.paramSort(baseMap)))
         excute(httpRepository.editPwd(baseMap), object : BaseObserver<Any>(mPresenter) {

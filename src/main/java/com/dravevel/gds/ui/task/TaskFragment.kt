@@ -197,7 +197,7 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
             // appended to them.
             pageDeal(currPage, it, verifyAdapter, 10)
             if (it != null) {
-                verifyAdapter.add(it.data?.list!!)
+                verifyAdapter.add(it.data?.list.orEmpty())
                 mBinding.tvVerifyCount.text = "验票总数：" + it.data?.consumedQuantity
                 mBinding.tvVerifyMoney.text = "验票金额：￥ " + it.data?.consumedAmount
             }

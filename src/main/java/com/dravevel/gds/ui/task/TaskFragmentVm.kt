@@ -38,6 +38,10 @@ class TaskFragmentVm : BaseViewModel() {
         if (!TextUtils.isEmpty(keyword)) {
             map["q"] = keyword
         }
+        // Likewise an empty resource type (none chosen) sends no type filter.
+        if (!TextUtils.isEmpty(resourceType)) {
+            map["resourceType"] = resourceType
+        }
 
         // The signature covers only the entries already in the map, so every request parameter
         // must be added before this line; "sign" is added afterwards and is not part of it.
