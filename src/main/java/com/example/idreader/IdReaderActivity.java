@@ -144,23 +144,24 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
                 OnBnRead(idCardReader.getLastIDCardInfo(), ret);
             } catch (IDCardReaderException e) {
                 e.printStackTrace();
+                ToastUtils.showToastShort(IdReaderActivity.this, getString(R.string.read_card));
             }
         } else if (v.getId() == R.id.buttonCycleReadCard) {
             if (null != myTask) {
                 ToastUtils.showToastShort(IdReaderActivity.this, getString(R.string.toast_cycle_info));
                 return;
             }
-            // The field is assigned before execute because the loop in doInBackground checks this
-            // same field.
-            if (null == myTask) {
+            // Like a single read, a cycle read does nothing until the reader is open. The field
+            // marks the running task; the loop in doInBackground checks the task's own cancel state.
+            if (null == myTask && bopen) {
                 myTask = new MyTask();
                 myTask.execute(0);
             }
         } else if (v.getId() == R.id.buttonStopCycle) {//停止循环读卡
             cancelTask();
         } else if (v.getId() == R.id.buttonExit) {//退出系统
-            OnBnClose();
             cancelTask();
+            OnBnClose();
             finish();
         } else if (v.getId() == R.id.btn_clear) {
             imageViewPhoto.setImageResource(R.drawable.photo);
@@ -180,8 +181,8 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
 
     private void cancelTask() {
         if (null != myTask) {
-            // Setting the field to null is what ends the loop at its next check. cancel(true) only
-            // interrupts the 200 ms sleep, and that interrupt is caught and ignored.
+            // cancel(true) ends the loop at its next check and interrupts the 200 ms sleep (that
+            // interrupt is caught and ignored). A new task may be started at once after this.
             myTask.cancel(true);
             myTask = null;
         }
@@ -189,8 +190,8 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
 
     private class MyTask extends AsyncTask<Integer, Integer, Void> {
         /**
-         * Written on the worker thread and read on the UI thread in onProgressUpdate. The UI shows
-         * whatever values are current when the update runs.
+         * Written on the worker thread and read on the UI thread in onProgressUpdate. Each update
+         * carries the result code of its own read; the card shown is the one last read.
          */
         IDCardInfo idCardInfo = null;
         int ret = 0;
@@ -202,14 +203,14 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
                 Log.e("Task", "doInBackground: " + 1);
                 // The loop exits at once if the reader was never opened.
                 if (!bopen) break;
-                if (null != myTask && !myTask.isCancelled()) {
+                if (!isCancelled()) {
                     try {
                         Authenticate();
                         ret = idCardReader.readCardEx(0, 1);//读卡
                         idCardInfo = idCardReader.getLastIDCardInfo();
                         // An update is posted after every attempt, including failed reads.
                         // OnBnRead filters them by result.
-                        publishProgress(0);
+                        publishProgress(ret);
                         try {
                             // Polls about five times a second.
                             Thread.sleep(200L);
@@ -232,7 +233,7 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
             super.onProgressUpdate(values);
             Log.e("Task", "onProgressUpdate: ");
 
-            OnBnRead(idCardInfo, ret);
+            OnBnRead(idCardInfo, values[0]);
         }
     }
 
@@ -337,10 +338,11 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Order: close the reader, stop polling, then cut power last.
-        OnBnClose();
+        // Order: stop polling, close the reader, then cut power and release the sound.
         cancelTask();
+        OnBnClose();
         PowerUtil.power("0");
+        player.release();
     }
 
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * D1: the ID-card reader screen: read once shows the card laid on the reader with its photo;
  * cycle read follows the cards as they are changed, and refuses a single read meanwhile; stop,
- * clear and exit.
+ * clear, cycle read again right after a stop, and exit.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +59,16 @@ class IdReaderTest {
         reader.findViewById<View>(R.id.btn_clear).performClick()
         assertEquals("", reader.text(R.id.textViewName))
         assertEquals(R.drawable.photo, shadowOf(reader.findViewById<ImageView>(R.id.imageViewPhoto).drawable).createdFromResId)
+        // Started again, then stopped and started while the old loop is still busy (held here in
+        // printing its interrupted sleep): the new cycle follows the cards too.
+        reader.findViewById<View>(R.id.buttonCycleReadCard).performClick()
+        assertTrue(Screens.waitUntil { reader.text(R.id.textViewName) == "姓名：王五" })
+        synchronized(System.err) {
+            reader.findViewById<View>(R.id.buttonStopCycle).performClick()
+            reader.findViewById<View>(R.id.buttonCycleReadCard).performClick()
+        }
+        Online.card("110101197707074567", "赵六")
+        assertTrue(Screens.waitUntil { reader.text(R.id.textViewName) == "姓名：赵六" })
         reader.findViewById<View>(R.id.buttonExit).performClick()
         assertTrue(reader.isFinishing)
     }

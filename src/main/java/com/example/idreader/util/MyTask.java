@@ -41,6 +41,7 @@ public class MyTask extends AsyncTask<Integer, Integer, Void> {
 
     public MyTask(Context context) {
         this.context = context;
+        myTask = this;
         // The success sound is created once per task and replayed on every good read.
         player = MediaPlayer.create(context, R.raw.success);
     }
@@ -69,7 +70,7 @@ public class MyTask extends AsyncTask<Integer, Integer, Void> {
                     Authenticate();
                     ret = idCardReader.readCardEx(0, 1);//读卡
                     idCardInfo = idCardReader.getLastIDCardInfo();
-                    publishProgress(0);
+                    publishProgress(ret);
                     try {
                         Thread.sleep(200L);
                     } catch (InterruptedException e) {
@@ -115,7 +116,7 @@ public class MyTask extends AsyncTask<Integer, Integer, Void> {
         super.onProgressUpdate(values);
         Log.e("Task", "onProgressUpdate: ");
 
-        OnBnRead(idCardInfo, ret);
+        OnBnRead(idCardInfo, values[0]);
     }
 
     /**
@@ -129,6 +130,12 @@ public class MyTask extends AsyncTask<Integer, Integer, Void> {
         } else {
             Toast.makeText(context, context.getString(R.string.read_card), Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onCancelled() {
+        // Runs after the last update of a cancelled task, so the sound is no longer played.
+        player.release();
     }
 
     public void OnBnClose() {

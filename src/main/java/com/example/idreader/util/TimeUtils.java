@@ -109,14 +109,14 @@ public class TimeUtils {
      * 计算两个时间的时间差
      */
     public static String getTimeExpend(long beginTimeLong, long endTimeLong) {
-        // Returns only the seconds within the last minute. For spans under a day, 3,725,000 ms
-        // gives hours 1, minutes 2, and seconds 3725 − 3600 − 120 = 5, so "5秒".
+        // Returns only the seconds within the last minute. For example, 3,725,000 ms gives
+        // hours 1, minutes 2, and seconds 3725 − 3600 − 120 = 5, so "5秒".
         long dTime = endTimeLong - beginTimeLong;
         long hours = dTime / (1000 * 60 * 60);
         long minutes = (dTime - hours * (1000 * 60 * 60)) / (1000 * 60);
         long days = dTime / (1000 * 60 * 60 * 24);
         long seconds = dTime / 1000;
-        long second = seconds - days * 24 * 60 * 60 - hours * 60 * 60 - minutes * 60;
+        long second = seconds - hours * 60 * 60 - minutes * 60;
         return second + "秒";
     }
 }
