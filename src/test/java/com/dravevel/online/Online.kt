@@ -40,7 +40,7 @@ object Online {
             .execute().use { it.body()!!.string() }
         val token = JsonParser.parseString(body).asJsonObject.getAsJsonObject("data").get("token").asString
         SPUtils.getInstance().put("ACCOUNT", username)
-        SPUtils.getInstance().put("PWD", password)
+        SPUtils.getInstance().put("PWD", com.blankj.utilcode.util.EncryptUtils.encryptSHA256ToString(password))
         SPUtils.getInstance().put("TOKEN", token)
         SPUtils.getInstance().put("ACCOUNT_TYPE", "1")
     }

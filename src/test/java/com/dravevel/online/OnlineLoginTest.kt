@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.blankj.utilcode.util.EncryptUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.online.retailers.R
 import com.dravevel.online.retailers.ui.MainActivity
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * O1: the login screen. Rules: the account type is required; a wrong password is refused, and
  * after one the server asks for the captcha (code 3), whose image a tap reloads; a login keeps
- * ACCOUNT, PWD, TOKEN and ACCOUNT_TYPE and opens the main screen.
+ * ACCOUNT, PWD (as its SHA-256 digest), TOKEN and ACCOUNT_TYPE and opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineLoginTest {
@@ -78,7 +79,7 @@ class OnlineLoginTest {
         assertEquals(MainActivity::class.java.name, Online.next()!!.component!!.className)
         assertTrue(Screens.waitUntil { login.isFinishing })
         assertEquals("shop01", SPUtils.getInstance().getString("ACCOUNT"))
-        assertEquals("Shop1234", SPUtils.getInstance().getString("PWD"))
+        assertEquals(EncryptUtils.encryptSHA256ToString("Shop1234"), SPUtils.getInstance().getString("PWD"))
         assertNotEquals("", SPUtils.getInstance().getString("TOKEN"))
         assertEquals("1", SPUtils.getInstance().getString("ACCOUNT_TYPE"))
     }

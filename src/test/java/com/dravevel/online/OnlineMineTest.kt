@@ -107,6 +107,11 @@ class OnlineMineTest {
         SPUtils.getInstance().put("TOKEN", token)
         SPUtils.getInstance().put("ACCOUNT_TYPE", "2")
         val edit = Online.launch(EditPwdActivity::class.java)
+        // The old password left untouched goes as an empty one, which the server refuses.
+        edit.findViewById<EditText>(R.id.etNewPwd).setText("Scenic5678")
+        edit.findViewById<EditText>(R.id.etReNewPwd).setText("Scenic5678")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, Screens.toastsFor("原密码错误") { edit.findViewById<View>(R.id.tvSavePwd).performClick() })
         edit.submit("Scenic1234", "Scenic5678", "Scenic5678")
         assertTrue(Screens.waitUntil { edit.isFinishing })
         val reply = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()

@@ -127,6 +127,11 @@ class OnlineRecordsTest {
         details.findViewById<View>(R.id.tvNoteOnline).performClick()
         assertTrue(Screens.waitUntil { printed.readText().contains("电子票务凭证[重印]") })
         assertTrue(printed.readText().contains("商品名称:景区讲解服务"))
+        // An order not verified yet has no record to print from: no print button.
+        val unused = Online.launch(VerifyDetailsActivity::class.java, "id" to "1", "orderType" to "3")
+        assertTrue(Screens.waitUntil { Screens.texts(unused).contains("消费码:880000000001") })
+        Screens.waitUntil(300) { false }
+        assertEquals(View.GONE, unused.findViewById<View>(R.id.tvNoteOnline).visibility)
 
         view.findViewById<View>(R.id.tv_statistics).performClick()
         val statistics = Online.next()!!

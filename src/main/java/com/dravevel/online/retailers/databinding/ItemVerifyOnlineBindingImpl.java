@@ -167,7 +167,7 @@ public class ItemVerifyOnlineBindingImpl extends ItemVerifyOnlineBinding {
 
 
                 // read String.valueOf(item.quantity)
-                javaLangStringValueOfItemQuantity = java.lang.String.valueOf(itemQuantity);
+                javaLangStringValueOfItemQuantity = itemQuantity == null ? null : java.lang.String.valueOf(itemQuantity);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

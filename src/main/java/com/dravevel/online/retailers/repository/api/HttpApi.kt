@@ -19,8 +19,8 @@ object HttpApi {
     /******************************* 景区管理器接口 *******************************/
     const val MANAGER_APPSN = "YOUR_APP_SN"
     const val MANAGER_VALID_CODE_IMAGE_URL =
-        "http://apps.vendor.example/api/application/m/pda/validCodeImage?"
-    const val MANAGER_LOGIN_URL = "http://apps.vendor.example/api/application/m/pda/login"
-    const val MANAGER_EDIT_PWD_URL = "http://apps.vendor.example/api/application/m/pda/modifyPwd"
-    const val MANAGER_EXIT_LOGIN_URL = "http://apps.vendor.example/api/pda/1.0/manage/user/logout"
+        "https://apps.vendor.example/api/application/m/pda/validCodeImage?"
+    const val MANAGER_LOGIN_URL = "https://apps.vendor.example/api/application/m/pda/login"
+    const val MANAGER_EDIT_PWD_URL = "https://apps.vendor.example/api/application/m/pda/modifyPwd"
+    const val MANAGER_EXIT_LOGIN_URL = "https://apps.vendor.example/api/pda/1.0/manage/user/logout"
 }

@@ -142,11 +142,11 @@ class IndexFragment : BaseFragment<FragmentIndexOnlineBinding, IndexFragmentVm>(
         Timber.e(result)
         if (!TextUtils.isEmpty(result)) {
             if (result!!.contains("code=")) {
-                getPhoneResult("http://api.retail-service.example/api/user/api/smart/travel/getUserInfo?code="+result.split("code=")[1])
+                getPhoneResult("https://api.retail-service.example/api/user/api/smart/travel/getUserInfo?code="+result.split("code=")[1])
             } else {
                 if (result.length == 13) {
                     if (result.startsWith("03")) {
-                        getPhoneResult("http://api.retail-service.example/api/user/api/smart/travel/getUserInfo?code="+result)
+                        getPhoneResult("https://api.retail-service.example/api/user/api/smart/travel/getUserInfo?code="+result)
                         return isLegal
                     }
                 }
@@ -186,10 +186,12 @@ class IndexFragment : BaseFragment<FragmentIndexOnlineBinding, IndexFragmentVm>(
                             .withString("code", code)
                             .navigation()
                     }
+                } else {
+                    response.close()
                 }
             }
             override fun onFailure(call: Call?, e: IOException?) {
-
+                activity?.runOnUiThread { Toast.makeText(activity, e?.message ?: e.toString(), Toast.LENGTH_SHORT).show() }
             }
 
         })

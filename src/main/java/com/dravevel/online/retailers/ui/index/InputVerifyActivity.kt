@@ -82,11 +82,11 @@ class InputVerifyActivity : TitleBarActivity<ActivityInputVerifyOnlineBinding, I
                     //扫感码
                     if(s.toString().contains("code=")){
                         getPhoneResult(
-                            "http://retail-api.example/api/user/api/smart/travel/getUserInfo?code=${s.toString().split("code=")[1]}"
+                            "https://retail-api.example/api/user/api/smart/travel/getUserInfo?code=${s.toString().split("code=")[1]}"
                         )
                     }else if(s.toString().length==13&&s.toString().startsWith("03")){
                         getPhoneResult(
-                            "http://retail-api.example/api/user/api/smart/travel/getUserInfo?code=${s.toString()}"
+                            "https://retail-api.example/api/user/api/smart/travel/getUserInfo?code=${s.toString()}"
                         )
                     }else {
                         var utl = s.toString()
@@ -186,7 +186,7 @@ class InputVerifyActivity : TitleBarActivity<ActivityInputVerifyOnlineBinding, I
 
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call?, e: IOException?) {
-
+                runOnUiThread { Toast.makeText(this@InputVerifyActivity, e?.message ?: e.toString(), Toast.LENGTH_SHORT).show() }
             }
 
             override fun onResponse(call: Call?, response: Response) {
@@ -209,6 +209,8 @@ class InputVerifyActivity : TitleBarActivity<ActivityInputVerifyOnlineBinding, I
                             )
                             .navigation()
                     }
+                } else {
+                    response.close()
                 }
             }
         })

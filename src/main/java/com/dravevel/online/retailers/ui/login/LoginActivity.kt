@@ -57,12 +57,12 @@ class LoginActivity : BaseActivity<ActivityLoginOnlineBinding, LoginActivityVm>(
         when (v?.id) {
             R.id.iv_pwd_hide -> {
                 val index = et_pwd.selectionStart
-                if (et_pwd.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {      //显示密码
-                    et_pwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                if (et_pwd.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {      //显示密码
+                    et_pwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     iv_pwd_hide.isSelected = false
                     et_pwd.transformationMethod = PasswordTransformationMethod.getInstance()
                 } else {
-                    et_pwd.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    et_pwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     et_pwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
                     iv_pwd_hide.isSelected = true
                 }
@@ -103,7 +103,7 @@ class LoginActivity : BaseActivity<ActivityLoginOnlineBinding, LoginActivityVm>(
             if ("1" == type){
                 codeUrl = "https://api.retail-gateway.example/pda/1.0/merchant/user/validCodeImage?"
             } else if ("2" == type) {
-                codeUrl = "http://apps.scenic-platform.example/api/application/m/pda/validCodeImage?"
+                codeUrl = "https://apps.scenic-platform.example/api/application/m/pda/validCodeImage?"
             }
         }
     }

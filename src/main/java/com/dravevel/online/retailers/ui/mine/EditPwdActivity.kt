@@ -78,7 +78,7 @@ class EditPwdActivity : TitleBarActivity<ActivityEditPwdOnlineBinding, EditPwdAc
             return
         }
 
-        if (!Utils.ValidPwd(mModel.newPwd.get()!!)) {
+        if (!Utils.ValidPwd(mModel.newPwd.get().orEmpty())) {
             mModel.toast.value = getString(R.string.new_pwd)
             return
         }

@@ -67,9 +67,9 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailsOnlineBindin
         mModel.inspectionRecordList.observe(this, Observer {
             if (it != null) {
                 verifyAdapter.add(it)
-                // The print button appears only when records have arrived and printing is switched
-                // on.
-                if (Print().isPrintOn()) {
+                // The print button appears only when at least one record has arrived and printing
+                // is switched on.
+                if (Print().isPrintOn() && it.isNotEmpty()) {
                     mBinding.tvNoteOnline.visibility = View.VISIBLE
                 }
             }

@@ -3,6 +3,7 @@ package com.dravevel.online.retailers.ui.login.vm
 import androidx.databinding.ObservableField
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.EncryptUtils
 import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
@@ -31,7 +32,7 @@ class LoginActivityVm : BaseViewModel() {
             }
             "2" -> {
                 appSn = "YOUR_APP_SN"
-                url = "http://apps.scenic-platform.example/api/application/m/pda/login"
+                url = "https://apps.scenic-platform.example/api/application/m/pda/login"
             }
         }
 
@@ -42,7 +43,7 @@ class LoginActivityVm : BaseViewModel() {
 
                 val user = t.data
                 SPUtils.getInstance().put("ACCOUNT", account.get())
-                SPUtils.getInstance().put("PWD", pwd.get())
+                SPUtils.getInstance().put("PWD", EncryptUtils.encryptSHA256ToString(pwd.get()))
                 SPUtils.getInstance().put("TOKEN", user?.token)
                 SPUtils.getInstance().put("ACCOUNT_TYPE", accountType)
                 ARouter.getInstance().build("/online/retailers/MainActivity").navigation()

@@ -27,8 +27,9 @@ class EditPwdActivityVm : BaseViewModel() {
         }else if("2" == SPUtils.getInstance().getString("ACCOUNT_TYPE")){
             url = "https://apps.platform.example/api/application/m/pda/modifyPwd"
         }
-        // oldPwd and newPwd must be set before this call, since get()!! throws on null.
-        excute(httpRepository.editPwd(url,SPUtils.getInstance().getString("TOKEN"),oldPwd.get()!!,newPwd.get()!!),object : BaseObserver<Any>(mPresenter){
+        // newPwd must be set before this call, since get()!! throws on null. An old password field
+        // left untouched is sent as an empty one.
+        excute(httpRepository.editPwd(url,SPUtils.getInstance().getString("TOKEN"),oldPwd.get().orEmpty(),newPwd.get()!!),object : BaseObserver<Any>(mPresenter){
             override fun onSuccess(response: BaseResponse<Any>) {
                 // On success the screen is closed. On failure the server message is shown.
                 finish.postValue(true);
