@@ -11,7 +11,7 @@ object CommonURL {
     /**
      * Ends in code=, so callers append the code value directly.
      */
-    const val TRAVEL_CODE_URL  ="http://travelcode.example/api/user/api/smart/travel/getUserInfo?code="
+    const val TRAVEL_CODE_URL  ="https://travelcode.example/api/user/api/smart/travel/getUserInfo?code="
 
     const val ONLINE_RETRAILERS_BASE_URL = "https://retailers.example"
     const val CIVILIZATION_TRAVEL_BASE_URL = "https://civilization.example/api"

@@ -141,12 +141,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "view");
-      sKeys.put(2, "item");
+      sKeys.put(1, "item");
+      sKeys.put(2, "view");
+      sKeys.put(3, "vm");
+      sKeys.put(4, "model");
     }
   }
 

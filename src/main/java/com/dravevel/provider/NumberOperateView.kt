@@ -22,10 +22,11 @@ class NumberOperateView : LinearLayout {
     var number: Int? = 0
         get() = field
         set(value) {
-            // Text is set before the field, and setText runs the text watcher at once; the
-            // re-entry stops when the watcher sees the same text it saw before.
-            mBinding?.etNumber?.setText(value.toString())
+            // The field is set before the text, and setText runs the text watcher at once, so a
+            // value the watcher corrects is stored last; the re-entry stops when the watcher sees
+            // the same text it saw before.
             field = value
+            mBinding?.etNumber?.setText(value.toString())
         }
 
     /**
@@ -191,11 +192,16 @@ class NumberOperateView : LinearLayout {
                     }
                 }
 
-                // Writing back only when the text changed ends the setter and watcher loop. Values
-                // typed by hand reach here without a listener call.
+                // Writing back only when the text changed ends the setter and watcher loop. Only a
+                // value typed by hand differs from number here (the setter stores it first), so
+                // only that one is passed to the listener.
                 if (temp != s.toString()) {
+                    val typed = number != s.toString().toInt()
                     number = s.toString().toInt()
                     mBinding!!.etNumber.setSelection(mBinding!!.etNumber.text.length)
+                    if (typed && listener != null) {
+                        listener?.callBack(number!!)
+                    }
                 }
             }
 
@@ -208,15 +214,15 @@ class NumberOperateView : LinearLayout {
         companion object {
 
             /**
-             * With requireAll false, unbound attributes arrive as 0. number is set first, so the
-             * watcher checks it against the bounds held before this call.
+             * With requireAll false, unbound attributes arrive as 0. number is set last, so the
+             * watcher checks it against the bounds of this call.
              */
             @BindingAdapter(value = ["number", "maxNumber", "minNumber"], requireAll = false)
             @JvmStatic
             fun binding(view: NumberOperateView, number: Int, maxNumber: Int, minNumber: Int) {
-                view.number = number
                 view.maxNumber = maxNumber
                 view.minNumber = minNumber
+                view.number = number
             }
         }
     }

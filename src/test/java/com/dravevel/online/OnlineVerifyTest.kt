@@ -59,7 +59,7 @@ class OnlineVerifyTest {
     fun ordersOfAPhoneOrIdNumber() {
         val list = Online.launch(VerifyListActivity::class.java, "code" to "110101199001011234")
         val rows = list.findViewById<RecyclerView>(R.id.recyclerViewByPhone)
-        assertTrue(Screens.waitUntil { rows.adapter!!.itemCount == 1 })
+        assertTrue(Screens.waitUntil { Screens.texts(list).contains("张三") })
         val row = Online.rows(rows).single()
         assertTrue(Screens.texts(list).containsAll(listOf("张三", "手机号码：13800000001", "青山景区成人票", "成人票：", "3")))
         row.performClick()

@@ -1,7 +1,9 @@
 package com.dravevel.provider
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.provider.bean.UserTypeBean
 import com.dravevel.provider.utils.IMSheetViewDialog
@@ -141,5 +143,37 @@ class ProviderViewsTest {
         assertEquals(listOf(3, 3, 2, 1, 1), told)
         view.mBinding!!.etNumber.setText("9")
         assertEquals(1, view.number)
+        // A value above the maximum set in code keeps the corrected one; a valid typed one is reported.
+        view.number = 9
+        assertEquals(1, view.number)
+        assertEquals("1", view.mBinding!!.etNumber.text.toString())
+        view.mBinding!!.etNumber.setText("2")
+        assertEquals(2, told.last())
+        // A layout binding number 5 with maximum 10 keeps the 5.
+        val bound = NumberOperateView(activity, null)
+        NumberOperateView.DataBindding.binding(bound, 5, 10, 1)
+        assertEquals(5, bound.number)
+        assertEquals("5", bound.mBinding!!.etNumber.text.toString())
+    }
+
+    @Test
+    fun adapterShowsEmptyRowItemsAndFooterState() {
+        val adapter = ShowPopupWindow.UserTypeAdapter(R.layout.item_window_user_type)
+        val list = RecyclerView(activity).also { it.layoutManager = LinearLayoutManager(activity); it.adapter = adapter }
+        fun texts(v: View): String = if (v.visibility != View.VISIBLE) "" else if (v is TextView) v.text.toString()
+            else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
+        fun shown() = rows(list).indices.map { texts(list.getChildAt(it)) }
+        assertEquals(listOf("暂无数据"), shown())
+        adapter.addItem(items[0])
+        assertEquals(listOf("商户"), shown())
+        adapter.removeItem(0)
+        assertEquals(listOf("暂无数据"), shown())
+        var loads = 0
+        adapter.setOnLoadMoreListener { loads++ }
+        adapter.addItem(items[1])
+        assertEquals(listOf("景区管理员", "加载中…"), shown())
+        adapter.loadEnd()
+        assertEquals(listOf("景区管理员", "没有更多了"), shown())
+        assertEquals(1, loads)
     }
 }

@@ -40,7 +40,7 @@ fun setCenterCropImage(imageView: ImageView, url: String?, placeholder: Drawable
     val option = RequestOptions().apply {
         placeholder(placeholder)
         error(placeholder)
-        circleCrop()
+        if (circleCrop) circleCrop()
         diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         skipMemoryCache(true)
         fallback(placeholder)

@@ -133,8 +133,8 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
      */
     override fun getItemCount(): Int {
         // setOnLoadMoreListener is the only method shown that adds to the footer, so this is data
-        // size plus 0 or 1.
-        return data.size + footer.size
+        // size plus 0 or 1; empty data with emptyViewShow is the one empty row.
+        return if (data.size == 0 && emptyViewShow) 1 else data.size + footer.size
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<T>, position: Int) {
@@ -198,8 +198,9 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
 
     fun addItem(item: D) {
         data.add(item)
-        // The position equals the data index because content rows come before the footer.
-        notifyItemInserted(data.size - 1)
+        // The position equals the data index because content rows come before the footer. The
+        // first item replaces the empty row, so every row is refreshed then.
+        if (data.size == 1 && emptyViewShow) notifyDataSetChanged() else notifyItemInserted(data.size - 1)
     }
 
 
@@ -210,7 +211,8 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
 
     fun removeItem(position: Int) {
         data.removeAt(position)
-        notifyItemRemoved(position)
+        // Removing the last item brings back the empty row, so every row is refreshed then.
+        if (data.size == 0 && emptyViewShow) notifyDataSetChanged() else notifyItemRemoved(position)
     }
 
     fun removeItem(item: D) {
@@ -242,6 +244,7 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
     fun loadComplete() {
         // Going back to idle lets the next bind of the last row trigger another load.
         loadingStatus = -1
+        notifyDataSetChanged()
     }
 
     /**
@@ -250,5 +253,6 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
     fun loadEnd() {
         // Status 1 blocks further load-more calls until loadComplete.
         loadingStatus = 1
+        notifyDataSetChanged()
     }
 }
