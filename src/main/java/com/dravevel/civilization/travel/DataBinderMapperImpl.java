@@ -692,8 +692,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 is the name "_all". The other ids map to the binding variable names used in this
       // module's layouts.
       sKeys.put(0, "_all");
-      sKeys.put(1, "view");
-      sKeys.put(2, "item");
+      sKeys.put(1, "item");
+      sKeys.put(2, "view");
       sKeys.put(3, "vm");
       sKeys.put(4, "model");
     }
