@@ -114,7 +114,6 @@ public class TimeUtils {
         long dTime = endTimeLong - beginTimeLong;
         long hours = dTime / (1000 * 60 * 60);
         long minutes = (dTime - hours * (1000 * 60 * 60)) / (1000 * 60);
-        long days = dTime / (1000 * 60 * 60 * 24);
         long seconds = dTime / 1000;
         long second = seconds - hours * 60 * 60 - minutes * 60;
         return second + "秒";

@@ -350,12 +350,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
         undateAdapter.clear()
         undateAdapter.add(addDatas)
         setDialogTotleNumber()
-        // Cancel puts back the counts the dialog opened with; only sure keeps the edits.
-        val numbers = addDatas.map { it.number }
-        binding?.cancel?.setOnClickListener {
-            addDatas.forEachIndexed { i, item -> item.number = numbers[i] }
-            dialog.dismiss()
-        }
+        binding?.cancel?.setOnClickListener(CancelClickListener(dialog, addDatas))
         binding?.sure?.setOnClickListener {
             // Sends the edited counts in addDatas, then closes the dialog.
             mModel.updateRoomOrderItem(this, addDatas)
