@@ -15,12 +15,12 @@ public class AUKAuthData {
         super();
     }
 
-    public AUKAuthData(byte[] variant, byte[] originalData) {
+    public AUKAuthData(byte[] variant, byte[] encryptedData) {
 
         mVariant = variant;
         // The second argument is stored as the encrypted data; both arrays are kept by reference,
         // not copied.
-        mEncryptedData = originalData;
+        mEncryptedData = encryptedData;
     }
 
     /**

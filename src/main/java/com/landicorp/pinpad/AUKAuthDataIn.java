@@ -36,10 +36,10 @@ public class AUKAuthDataIn {
     /**
      * 设置待加密数据
      *
-     * @param aukEncryptedData
+     * @param aukOriginalData
      *
      * **/
-    public void setAUKAuthDataInOriginalData(byte[] aukEncryptedData) {
-        this.mOriginalData = aukEncryptedData;
+    public void setAUKAuthDataInOriginalData(byte[] aukOriginalData) {
+        this.mOriginalData = aukOriginalData;
     }
 }
