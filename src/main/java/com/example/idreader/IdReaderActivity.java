@@ -95,21 +95,21 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
 
     public void initView() {
         player = MediaPlayer.create(this, R.raw.success);
-        buttonExit = (Button) this.findViewById(R.id.buttonExit);
-        buttonReadCard = (Button) this.findViewById(R.id.buttonReadCard);
-        buttonCycleReadCard = (Button) this.findViewById(R.id.buttonCycleReadCard);
-        buttonStopCycle = (Button) this.findViewById(R.id.buttonStopCycle);
-        btn_clear = (Button) this.findViewById(R.id.btn_clear);
-        textViewName = (TextView) this.findViewById(R.id.textViewName);
-        textViewSex = (TextView) this.findViewById(R.id.textViewSex);
-        textViewNation = (TextView) this.findViewById(R.id.textViewNation);
-        textViewBirthday = (TextView) this.findViewById(R.id.textViewBirthday);
-        textViewAddress = (TextView) this.findViewById(R.id.textViewAddress);
-        textViewPIDNo = (TextView) this.findViewById(R.id.textViewPIDNo);
-        textViewGrantDept = (TextView) this.findViewById(R.id.textViewGrantDept);
-        textViewUserLife = (TextView) this.findViewById(R.id.textViewUserLife);
-        textViewStatus = (TextView) this.findViewById(R.id.textViewStatus);
-        imageViewPhoto = (ImageView) this.findViewById(R.id.imageViewPhoto);
+        buttonExit = this.findViewById(R.id.buttonExit);
+        buttonReadCard = this.findViewById(R.id.buttonReadCard);
+        buttonCycleReadCard = this.findViewById(R.id.buttonCycleReadCard);
+        buttonStopCycle = this.findViewById(R.id.buttonStopCycle);
+        btn_clear = this.findViewById(R.id.btn_clear);
+        textViewName = this.findViewById(R.id.textViewName);
+        textViewSex = this.findViewById(R.id.textViewSex);
+        textViewNation = this.findViewById(R.id.textViewNation);
+        textViewBirthday = this.findViewById(R.id.textViewBirthday);
+        textViewAddress = this.findViewById(R.id.textViewAddress);
+        textViewPIDNo = this.findViewById(R.id.textViewPIDNo);
+        textViewGrantDept = this.findViewById(R.id.textViewGrantDept);
+        textViewUserLife = this.findViewById(R.id.textViewUserLife);
+        textViewStatus = this.findViewById(R.id.textViewStatus);
+        imageViewPhoto = this.findViewById(R.id.imageViewPhoto);
         buttonReadCard.setOnClickListener(this);
         buttonExit.setOnClickListener(this);
         buttonCycleReadCard.setOnClickListener(this);
