@@ -198,7 +198,7 @@ public class IdReaderActivity extends Activity implements View.OnClickListener {
 
 
         @Override
-        protected Void doInBackground(Integer... voids) {
+        protected Void doInBackground(Integer... params) {
             while (true) {
                 Log.e("Task", "doInBackground: " + 1);
                 // The loop exits at once if the reader was never opened.
