@@ -33,9 +33,7 @@ public class TimeUtils {
         t = new Time();
         t.setToNow(); // 取得系统时间。
         // Time.month is zero-based, hence the +1. For example, hour 9 and minute 5 give "09:05".
-        String date =
-                thanTen(t.year) + "-" + thanTen(t.month + 1) + "-" + thanTen(t.monthDay) + " " + thanTen(t.hour) + ":" + thanTen(t.minute);
-        return date;
+        return thanTen(t.year) + "-" + thanTen(t.month + 1) + "-" + thanTen(t.monthDay) + " " + thanTen(t.hour) + ":" + thanTen(t.minute);
     }
 
     public static String thanTen(int num) {
