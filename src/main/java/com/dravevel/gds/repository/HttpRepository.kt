@@ -47,7 +47,7 @@ class HttpRepository {
     fun getOrderInfo(
         param: HashMap<String, String>
     ): Observable<BaseResponse<OrderBean>> {
-        return httpService.getInvlide(
+        return httpService.getOrderInfo(
             param
         )
     }

@@ -53,7 +53,7 @@ interface HttpService {
      */
     @FormUrlEncoded
     @POST(HttpApi.ORDER_INFO_URL)
-    fun getInvlide(
+    fun getOrderInfo(
         @FieldMap param: HashMap<String, String>
     ): Observable<BaseResponse<OrderBean>>
 
