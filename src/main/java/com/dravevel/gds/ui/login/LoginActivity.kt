@@ -51,8 +51,8 @@ class LoginActivity : BaseActivity<ActivityLoginGdsBinding, LoginActivityVm>(), 
 
         // The two arrays are paired by index. login_type needs at least as many entries as
         // login_type_name, or this throws.
-        for (item in displayName.indices) {
-            val useTypeBean = UserTypeBean(displayName[item], displayType[item])
+        for (index in displayName.indices) {
+            val useTypeBean = UserTypeBean(displayName[index], displayType[index])
             userTypeDatas.add(useTypeBean)
         }
        (mModel as LoginActivityVm). toast.observe(this , Observer<String>{

@@ -26,9 +26,9 @@ class LoginActivityVm : BaseViewModel() {
     val verifyBean = ObservableField<ValidImageBean>()
 
     fun login(accountType: String, callBack: CallBack) {
-        var s: String? = null
+        var captchaId: String? = null
         if (code.get() != null) {
-            s = verifyBean.get()?.captchaId
+            captchaId = verifyBean.get()?.captchaId
         }
         if (verify.get()!! && TextUtils.isEmpty(code.get())) {
             toast.postValue("请输入验证码")
@@ -39,7 +39,7 @@ class LoginActivityVm : BaseViewModel() {
             return
         }
         mPresenter.value?.loading = true
-        excute(repository.login(account.get()!!, pwd.get()!!, code.get(), s), object : BaseObserver<UserBean>(mPresenter) {
+        excute(repository.login(account.get()!!, pwd.get()!!, code.get(), captchaId), object : BaseObserver<UserBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<UserBean>) {
                 // The user data carries the access token, so it is not logged
                 Timber.e("login success")
