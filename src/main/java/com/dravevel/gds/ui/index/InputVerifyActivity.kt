@@ -55,7 +55,7 @@ class InputVerifyActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (start == 0) {
                     if (count > 10) {
-                        Timber.e("${s.toString()}")
+                        Timber.e(s.toString())
                         if (!TextUtils.isEmpty(s.toString())) {
                             ARouter.getInstance().build("/gds/VerifyActivity")
                                 .withString("code", s.toString()).navigation()

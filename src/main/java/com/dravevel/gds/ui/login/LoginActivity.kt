@@ -55,7 +55,7 @@ class LoginActivity : BaseActivity<ActivityLoginGdsBinding, LoginActivityVm>(), 
             val useTypeBean = UserTypeBean(displayName[index], displayType[index])
             userTypeDatas.add(useTypeBean)
         }
-       (mModel as LoginActivityVm). toast.observe(this , Observer<String>{
+       mModel.toast.observe(this , Observer<String>{
             Toast.makeText(this@LoginActivity , it , Toast.LENGTH_SHORT ).show()
         })
     }

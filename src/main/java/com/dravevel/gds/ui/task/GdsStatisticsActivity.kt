@@ -96,7 +96,7 @@ class GdsStatisticsActivity : TitleBarActivity<ActivityGdsStatisticsBinding, Gds
                 // before each new query, so in that case the list stays empty.
                 if (response.data?.statisList != null && response?.data?.statisList?.isNotEmpty()!!) {
                     mAdapter.clear()
-                    mAdapter.add(response.data?.statisList as MutableList<Statis>)
+                    mAdapter.add(response.data!!.statisList)
                     mAdapter.notifyDataSetChanged()
                 }
             }

@@ -5,7 +5,6 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
-import com.dravevel.baselib.net.NetStatus
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.gds.bean.StatisticsBean
 import com.dravevel.gds.repository.HttpRepository
@@ -29,7 +28,7 @@ class GdsStatisticsVm : BaseViewModel() {
         // The sign is computed after every other parameter is in the map, so it covers all of them
         // but not itself. Any parameter added below this line would be left unsigned.
         paramsMap.put("sign", MD5Util.MD5(MD5Util.paramSort(paramsMap)))
-        (mPresenter.value as NetStatus?)?.loading = isLoading
+        mPresenter.value?.loading = isLoading
         excute(httpRepository.getConsumedStatis(paramsMap),object : BaseObserver<StatisticsBean>(mPresenter) {
             override fun onSuccess(response: BaseResponse<StatisticsBean>) {
                 data.postValue(response)

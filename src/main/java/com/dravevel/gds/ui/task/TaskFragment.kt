@@ -96,7 +96,7 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
         override fun TimeCallBack(sDate: String, eDate: String) {
             startDate = sDate
             endDate = eDate
-            tvDate.text = "$startDate" + "至" + "$endDate"
+            tvDate.text = startDate + "至" + endDate
             currPage = 1
             getVerifyList(true)
         }
