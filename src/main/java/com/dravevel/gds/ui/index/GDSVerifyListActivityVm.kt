@@ -23,12 +23,10 @@ class GDSVerifyListActivityVm: BaseViewModel() {
                             ) {
         val ts =System.currentTimeMillis()
         val map = HashMap<String, String>()
-        val token: String = SPUtils.getInstance().getString("TOKEN")
-        map.put("access_token", token)
+        map.put("access_token", SPUtils.getInstance().getString("TOKEN"))
         map.put("ts", ts.toString())
         map.put("mobile", code)
-        val sign = MD5Util.MD5(MD5Util.paramSort(map))
-        map.put("sign", sign)
+        map.put("sign", MD5Util.MD5(MD5Util.paramSort(map)))
         excute(
             httpRepository.getVerifyListByPhone(map),
             object : BaseObserver<List<OrderBean>>(mPresenter) {

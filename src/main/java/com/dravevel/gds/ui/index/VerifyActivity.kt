@@ -70,8 +70,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifyGdsBinding,VerifyActivityV
                        .withInt("item", mBean?.id!!)
                        .navigation(this@VerifyActivity, 1)
                }else{
-                   var toast=Toast.makeText(this@VerifyActivity,"核销数量不能小于1",Toast.LENGTH_SHORT)
-                   toast.show()
+                   Toast.makeText(this@VerifyActivity,"核销数量不能小于1",Toast.LENGTH_SHORT).show()
                }
             }
        }

@@ -56,7 +56,6 @@ class VerifyResultActivity :
     }
 
     override fun initData() {
-        0.toString()
         // The verify ID goes to the request as a string in the "ids" field.
         mModel.verifyCode(number, item.toString(), object : VerifyResultActivityVm.CallBack {
             override fun callBack(orderBean: OrderBean?) {

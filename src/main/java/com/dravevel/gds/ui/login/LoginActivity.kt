@@ -52,8 +52,7 @@ class LoginActivity : BaseActivity<ActivityLoginGdsBinding, LoginActivityVm>(), 
         // The two arrays are paired by index. login_type needs at least as many entries as
         // login_type_name, or this throws.
         for (index in displayName.indices) {
-            val useTypeBean = UserTypeBean(displayName[index], displayType[index])
-            userTypeDatas.add(useTypeBean)
+            userTypeDatas.add(UserTypeBean(displayName[index], displayType[index]))
         }
        mModel.toast.observe(this , Observer<String>{
             Toast.makeText(this@LoginActivity , it , Toast.LENGTH_SHORT ).show()

@@ -34,20 +34,15 @@ class EditPwdActivity : TitleBarActivity<ActivityEditPwdGdsBinding, EditPwdActiv
 
     override fun onClick(v: View?) {
         if (!Utils.ValidPwd("${mModel.newPwd.get()}")) {
-            var string = resources.getString(R.string.new_pwd)
-            var toast = Toast.makeText(this, string, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, resources.getString(R.string.new_pwd), Toast.LENGTH_SHORT).show()
             return
         }
         if (!Utils.ValidPwd("${mModel.reNewPwd.get()}")) {
-            var string = resources.getString(R.string.new_pwd)
-            var toast = Toast.makeText(this, string, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, resources.getString(R.string.new_pwd), Toast.LENGTH_SHORT).show()
             return
         }
         if (mModel.newPwd.get() != mModel.reNewPwd.get()) {
-            val toast = Toast.makeText(this, "两次输入的新密码不一致！", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, "两次输入的新密码不一致！", Toast.LENGTH_SHORT).show()
             return
         }
         mModel.editPwd()
@@ -56,9 +51,7 @@ class EditPwdActivity : TitleBarActivity<ActivityEditPwdGdsBinding, EditPwdActiv
     override fun notifyData() {
         super.notifyData()
         mModel.finish.observe(this, {
-            var string = resources.getString(R.string.update_pwd_success)
-            var toast = Toast.makeText(this, string, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, resources.getString(R.string.update_pwd_success), Toast.LENGTH_SHORT).show()
             /*清除登录状态信息 */
             SPUtils.getInstance().put("TOKEN", "")
             ARouter.getInstance().build("/gds/LoginActivity").navigation()
@@ -66,8 +59,7 @@ class EditPwdActivity : TitleBarActivity<ActivityEditPwdGdsBinding, EditPwdActiv
             finish()
         })
         mModel.toast.observe(this, {
-            var toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         })
     }
 }

@@ -59,12 +59,8 @@ class MineFragment : BaseFragment<FragmentMineGdsBinding, MineFragmentVm>(), Vie
         }
         var names = resources.getStringArray(R.array.print_name)
         var types = resources.getStringArray(R.array.print_type)
-        var length = names.size
-        for (i in 0 until length) {
-            var name = names[i]
-            var type = types[i]
-            var bean = UserTypeBean(name, type)
-            prinTypeDatas.add(bean)
+        for (i in 0 until names.size) {
+            prinTypeDatas.add(UserTypeBean(names[i], types[i]))
         }
 
 

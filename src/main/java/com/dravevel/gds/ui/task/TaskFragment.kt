@@ -22,7 +22,6 @@ import com.dravevel.provider.utils.TimeChoosePickerView
 
 import kotlinx.android.synthetic.main.fragment_task_gds.*
 
-import java.util.Calendar
 import java.util.Date
 
 /**
@@ -104,7 +103,6 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
     }
 
     fun initTime() {
-        val calendar = Calendar.getInstance()
         // Both ends default to today; until a range is picked, the label shows only that day and
         // its weekday.
         startDate = Utils.getYearMonthDay(Date(), "yyyy-MM-dd")

@@ -45,8 +45,7 @@ class TaskFragmentVm : BaseViewModel() {
 
         // The signature covers only the entries already in the map, so every request parameter
         // must be added before this line; "sign" is added afterwards and is not part of it.
-        val md5 = MD5Util.MD5(MD5Util.paramSort(map))
-        map["sign"] = md5
+        map["sign"] = MD5Util.MD5(MD5Util.paramSort(map))
         mPresenter.value?.loading = isLoading
         excute(httpRepository.getVerifyList(map),
             object : BaseObserver<OrderListData>(mPresenter) {

@@ -45,10 +45,9 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailsGdsBinding, 
         mModel.orderInfos.observe(this, Observer {
             if (it!=null)
             {
-                val isPrintOn = Print().isPrintOn()
                 // The print button is only ever shown here, when an order is present and the
                 // printer is on.
-                if (isPrintOn)   mBinding.tvNoteGds.visibility=View.VISIBLE
+                if (Print().isPrintOn())   mBinding.tvNoteGds.visibility=View.VISIBLE
             }
         })
     }
