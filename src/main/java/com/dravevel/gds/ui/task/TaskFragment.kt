@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.utils.JavaUtils
 import com.dravevel.gds.R
 import com.dravevel.gds.bean.OrderListData
 import com.dravevel.gds.bean.OrderTypeBean
@@ -193,7 +194,7 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
         mModel.verifyList.observe(this, Observer {
             // This runs before adding, so a first-page result clears the old rows instead of being
             // appended to them.
-            pageDeal(currPage, it, verifyAdapter, 10)
+            pageDeal(currPage, it, verifyAdapter, JavaUtils.PAGE_SIZE)
             if (it != null) {
                 verifyAdapter.add(it.data?.list.orEmpty())
                 mBinding.tvVerifyCount.text = "验票总数：" + it.data?.consumedQuantity

@@ -8,6 +8,7 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.baselib.utils.JavaUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.gds.bean.OrderListData
 import com.dravevel.gds.bean.OrderTypeBean
@@ -33,7 +34,7 @@ class TaskFragmentVm : BaseViewModel() {
         map["pageNum"] = currPage.toString()//当前页码
         // Page size is fixed at 10, so callers paging by currPage should expect at most 10 items
         // per page.
-        map["pageSize"] = 10.toString() //每页数量
+        map["pageSize"] = JavaUtils.PAGE_SIZE.toString() //每页数量
         // An empty keyword leaves "q" out entirely, so no search filter is sent.
         if (!TextUtils.isEmpty(keyword)) {
             map["q"] = keyword
