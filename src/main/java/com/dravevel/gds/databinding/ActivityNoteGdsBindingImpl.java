@@ -132,16 +132,15 @@ public class ActivityNoteGdsBindingImpl extends ActivityNoteGdsBinding {
         updateRegistration(0, vmOrderInfo);
         com.dravevel.gds.bean.OrderBean vmOrderInfoGet = vmOrderInfo != null ? vmOrderInfo.get() : null;
         if ((dirtyFlags & 0x7L) != 0) {
-            com.dravevel.gds.bean.OrderBean o = vmOrderInfoGet;
-            com.dravevel.gds.bean.AuditTicket t = o != null ? o.getAuditTicket() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, o != null ? o.getCompanyName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "核销员:" + (o != null ? o.getChecker() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "商品名称:" + (o != null ? o.getProductName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "消费数量:" + (t != null ? t.getCheckQuantity() : 0));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "消费金额:" + (t != null ? t.getCheckAmount() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费时间:" + (o != null ? o.getUseDate() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "下单人姓名:" + (o != null ? o.getCustomerName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "下单人电话:" + (o != null ? o.getCustomerPhone() : ""));
+            com.dravevel.gds.bean.AuditTicket auditTicket = vmOrderInfoGet != null ? vmOrderInfoGet.getAuditTicket() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmOrderInfoGet != null ? vmOrderInfoGet.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "核销员:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getChecker() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "商品名称:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getProductName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "消费数量:" + (auditTicket != null ? auditTicket.getCheckQuantity() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "消费金额:" + (auditTicket != null ? auditTicket.getCheckAmount() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费时间:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getUseDate() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "下单人姓名:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getCustomerName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "下单人电话:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getCustomerPhone() : ""));
         }
     }
     // dirty flag

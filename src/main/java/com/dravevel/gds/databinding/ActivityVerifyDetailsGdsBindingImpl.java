@@ -145,18 +145,17 @@ public class ActivityVerifyDetailsGdsBindingImpl extends ActivityVerifyDetailsGd
         updateRegistration(1, vmIsError);
         java.lang.Boolean vmIsErrorGet = vmIsError != null ? vmIsError.get() : null;
         if ((dirtyFlags & 0xfL) != 0) {
-            com.dravevel.gds.bean.OrderBean o = vmOrderInfoGet;
-            com.dravevel.gds.bean.AuditTicket t = o != null ? o.getAuditTicket() : null;
+            com.dravevel.gds.bean.AuditTicket auditTicket = vmOrderInfoGet != null ? vmOrderInfoGet.getAuditTicket() : null;
             this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.GONE : View.VISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "消费码:" + (o != null ? o.getTicket() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, o != null ? o.getCompanyName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "核销员:" + (o != null ? o.getChecker() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "商品名称:" + (o != null ? o.getProductName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费数量:" + (t != null ? t.getCheckQuantity() : 0));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "消费金额:" + (t != null ? t.getCheckAmount() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "消费时间:" + (o != null ? o.getUseDate() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "下单人姓名:" + (o != null ? o.getCustomerName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, "下单人电话:" + (o != null ? o.getCustomerPhone() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "消费码:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getTicket() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmOrderInfoGet != null ? vmOrderInfoGet.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "核销员:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getChecker() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "商品名称:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getProductName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费数量:" + (auditTicket != null ? auditTicket.getCheckQuantity() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "消费金额:" + (auditTicket != null ? auditTicket.getCheckAmount() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "消费时间:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getUseDate() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "下单人姓名:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getCustomerName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, "下单人电话:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getCustomerPhone() : ""));
         }
     }
     // dirty flag

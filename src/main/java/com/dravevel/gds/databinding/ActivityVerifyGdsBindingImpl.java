@@ -165,7 +165,7 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
         VerifyActivityVm vm = mVm;
         ObservableField<OrderBean> vmOrderInfo = vm != null ? vm.getOrderInfo() : null;
         updateRegistration(1, vmOrderInfo);
-        OrderBean o = vmOrderInfo != null ? vmOrderInfo.get() : null;
+        OrderBean orderInfo = vmOrderInfo != null ? vmOrderInfo.get() : null;
         ObservableField<String> vmVerifyTitle = vm != null ? vm.getVerifyTitle() : null;
         updateRegistration(2, vmVerifyTitle);
         String verifyTitle = vmVerifyTitle != null ? vmVerifyTitle.get() : null;
@@ -173,18 +173,18 @@ public class ActivityVerifyGdsBindingImpl extends ActivityVerifyGdsBinding {
         updateRegistration(3, vmIsError);
         boolean isError = ViewDataBinding.safeUnbox(vmIsError != null ? vmIsError.get() : null);
         if ((dirtyFlags & 0x3fL) != 0) {
-            AuditTicket t = o != null ? o.getAuditTicket() : null;
-            String status = o != null ? o.getStatus() : null;
+            AuditTicket auditTicket = orderInfo != null ? orderInfo.getAuditTicket() : null;
+            String status = orderInfo != null ? orderInfo.getStatus() : null;
             this.mboundView1.setVisibility(isError ? View.GONE : View.VISIBLE);
-            BindingAdapterKt.setCenterCropImage(this.mboundView2, o != null ? o.getHeadImg() : null, getDrawableFromResource(this.mboundView2, R.drawable.write_off_details_avatar_default), true);
-            TextViewBindingAdapter.setText(this.mboundView3, o != null ? o.getContactName() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, "手机号码：" + (o != null ? o.getContactMobile() : ""));
-            TextViewBindingAdapter.setText(this.mboundView5, o != null ? o.getProductName() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, "消费码：" + (o != null ? o.getTicket() : ""));
-            TextViewBindingAdapter.setText(this.mboundView7, "有效期：" + (o != null ? o.getCanUseDate() + "至" + o.getCanUseEndDate() : ""));
-            TextViewBindingAdapter.setText(this.mboundView8, "购买数量：" + (t != null ? t.getQuantity() : 0));
-            TextViewBindingAdapter.setText(this.mboundView9, "已核销：" + (t != null ? t.getCheckQuantity() : 0));
-            TextViewBindingAdapter.setText(this.mboundView10, "可核销：" + (t != null ? t.getInited() : 0));
+            BindingAdapterKt.setCenterCropImage(this.mboundView2, orderInfo != null ? orderInfo.getHeadImg() : null, getDrawableFromResource(this.mboundView2, R.drawable.write_off_details_avatar_default), true);
+            TextViewBindingAdapter.setText(this.mboundView3, orderInfo != null ? orderInfo.getContactName() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, "手机号码：" + (orderInfo != null ? orderInfo.getContactMobile() : ""));
+            TextViewBindingAdapter.setText(this.mboundView5, orderInfo != null ? orderInfo.getProductName() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, "消费码：" + (orderInfo != null ? orderInfo.getTicket() : ""));
+            TextViewBindingAdapter.setText(this.mboundView7, "有效期：" + (orderInfo != null ? orderInfo.getCanUseDate() + "至" + orderInfo.getCanUseEndDate() : ""));
+            TextViewBindingAdapter.setText(this.mboundView8, "购买数量：" + (auditTicket != null ? auditTicket.getQuantity() : 0));
+            TextViewBindingAdapter.setText(this.mboundView9, "已核销：" + (auditTicket != null ? auditTicket.getCheckQuantity() : 0));
+            TextViewBindingAdapter.setText(this.mboundView10, "可核销：" + (auditTicket != null ? auditTicket.getInited() : 0));
             TextViewBindingAdapter.setText(this.tvVerify, verifyTitle);
             this.tvVerify.setEnabled("inited".equals(status) || "partialConsume".equals(status));
         }

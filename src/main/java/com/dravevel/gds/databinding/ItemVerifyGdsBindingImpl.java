@@ -105,9 +105,9 @@ public class ItemVerifyGdsBindingImpl extends ItemVerifyGdsBinding {
         }
         com.dravevel.gds.bean.OrderBean item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.dravevel.gds.bean.AuditTicket t = item != null ? item.getAuditTicket() : null;
+            com.dravevel.gds.bean.AuditTicket auditTicket = item != null ? item.getAuditTicket() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getProductName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "核销数量：" + (t != null ? t.getCheckQuantity() : 0) + "    金额：￥" + (t != null ? t.getCheckAmount() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "核销数量：" + (auditTicket != null ? auditTicket.getCheckQuantity() : 0) + "    金额：￥" + (auditTicket != null ? auditTicket.getCheckAmount() : ""));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "核销时间：" + (item != null ? item.getUseDate() : ""));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "下单人：" + (item != null ? item.getCustomerName() + " " + item.getCustomerPhone() : ""));
         }
