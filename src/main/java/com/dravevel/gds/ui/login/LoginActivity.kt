@@ -51,11 +51,10 @@ class LoginActivity : BaseActivity<ActivityLoginGdsBinding, LoginActivityVm>(), 
 
         // The two arrays are paired by index. login_type needs at least as many entries as
         // login_type_name, or this throws.
-        for (item in displayName.indices) {
-            val useTypeBean = UserTypeBean(displayName[item], displayType[item])
-            userTypeDatas.add(useTypeBean)
+        for (index in displayName.indices) {
+            userTypeDatas.add(UserTypeBean(displayName[index], displayType[index]))
         }
-       (mModel as LoginActivityVm). toast.observe(this , Observer<String>{
+       mModel.toast.observe(this , Observer<String>{
             Toast.makeText(this@LoginActivity , it , Toast.LENGTH_SHORT ).show()
         })
     }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.baselib.base.BaseResponse
+import com.dravevel.baselib.utils.JavaUtils
 import com.dravevel.gds.R
 import com.dravevel.gds.bean.OrderListData
 import com.dravevel.gds.bean.OrderTypeBean
@@ -22,7 +23,6 @@ import com.dravevel.provider.utils.TimeChoosePickerView
 
 import kotlinx.android.synthetic.main.fragment_task_gds.*
 
-import java.util.Calendar
 import java.util.Date
 
 /**
@@ -96,7 +96,7 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
         override fun TimeCallBack(sDate: String, eDate: String) {
             startDate = sDate
             endDate = eDate
-            tvDate.text = "$startDate" + "至" + "$endDate"
+            tvDate.text = startDate + "至" + endDate
             currPage = 1
             getVerifyList(true)
         }
@@ -104,7 +104,6 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
     }
 
     fun initTime() {
-        val calendar = Calendar.getInstance()
         // Both ends default to today; until a range is picked, the label shows only that day and
         // its weekday.
         startDate = Utils.getYearMonthDay(Date(), "yyyy-MM-dd")
@@ -195,7 +194,7 @@ class TaskFragment : BaseFragment<FragmentTaskGdsBinding, TaskFragmentVm>(), Vie
         mModel.verifyList.observe(this, Observer {
             // This runs before adding, so a first-page result clears the old rows instead of being
             // appended to them.
-            pageDeal(currPage, it, verifyAdapter, 10)
+            pageDeal(currPage, it, verifyAdapter, JavaUtils.PAGE_SIZE)
             if (it != null) {
                 verifyAdapter.add(it.data?.list.orEmpty())
                 mBinding.tvVerifyCount.text = "验票总数：" + it.data?.consumedQuantity
