@@ -27,7 +27,7 @@ import javax.crypto.spec.SecretKeySpec;
  * consumed; a used-up order reads status 1.
  */
 final class OnlineRoutes implements BackendServer.Module {
-    /** The placeholder key of com.dravevel.baselib.utils.AESOperator.KM_. */
+    /** The placeholder key of com.dravevel.baselib.utils.AESOperator.KEY. */
     static final String AES_KEY = "CHANGEMECHANGEME";
     /** The scenic manager's placeholder appSn (online HttpApi.MANAGER_APPSN). */
     static final String MANAGER_APPSN = "YOUR_APP_SN";

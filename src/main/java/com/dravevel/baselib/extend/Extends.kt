@@ -27,13 +27,13 @@ inline fun <reified T> Observable<BaseResponse<String>>.excuteDecrypt(baseObserv
             baseResponse.code = it.code
             // data takes precedence over datas; if both are null, only the copied metadata is set.
             if (it.data != null) {
-                val decryptData = AESOperator.decrypt(it.data as String, AESOperator.KM_)
+                val decryptData = AESOperator.decrypt(it.data as String, AESOperator.KEY)
                 // The TypeToken of the reified T keeps generic arguments, such as List<Foo>, for
                 // Gson.
                 baseResponse.decryptData =
                     gson.fromJson<T>(decryptData, object : TypeToken<T>() {}.type)
             } else if (it.datas != null) {
-                val decryptData = AESOperator.decrypt(it.datas as String, AESOperator.KM_)
+                val decryptData = AESOperator.decrypt(it.datas as String, AESOperator.KEY)
                 // datas is parsed as a list whose element class is T.
                 baseResponse.decryptDatas = Utils.jsonStringToList(decryptData, T::class.java)
             }

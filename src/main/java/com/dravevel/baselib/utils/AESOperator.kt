@@ -11,7 +11,7 @@ object AESOperator {
     /**
      * Placeholder key shared with the server: the real one is not part of this source.
      */
-    const val KM_ = "CHANGEMECHANGEME"
+    const val KEY = "CHANGEMECHANGEME"
 
     @JvmStatic
     fun decrypt(text: String, key: String): String {

@@ -5,5 +5,5 @@ object AesUtils {
      * Decrypts data that the server encrypted with the app's key.
      */
     @JvmStatic
-    fun decryptStr(text: String): String = AESOperator.decrypt(text, AESOperator.KM_)
+    fun decryptStr(text: String): String = AESOperator.decrypt(text, AESOperator.KEY)
 }
