@@ -53,9 +53,9 @@ class IMSheetViewDialog : DialogFragment() {
         //初始化视图
         win?.decorView?.setBackgroundColor(activity!!.resources.getColor(R.color.translate))//去除边框与背景使之与自定义xml相同
         win?.decorView?.setPadding(0, 0, 0, 0)
-        // initView reads view1, so it must be inflated before initView runs.
-        view1 = activity!!.layoutInflater.inflate(R.layout.window_type_choose, null)
-        win?.setContentView(view1)//添加自定义xml视图
+        // initView reads contentView, so it must be inflated before initView runs.
+        contentView = activity!!.layoutInflater.inflate(R.layout.window_type_choose, null)
+        win?.setContentView(contentView)//添加自定义xml视图
 
         // Full screen width and wrapped height. Together with bottom gravity, this makes the
         // dialog a bottom sheet.
@@ -71,8 +71,8 @@ class IMSheetViewDialog : DialogFragment() {
      * 初始化方法
      */
     private fun initView() {
-        val recyclerView: RecyclerView? = view1?.findViewById<RecyclerView>(R.id.recyclerView)
-        val tvCancel: TextView? = view1?.findViewById<TextView>(R.id.tvCancel)
+        val recyclerView: RecyclerView? = contentView?.findViewById<RecyclerView>(R.id.recyclerView)
+        val tvCancel: TextView? = contentView?.findViewById<TextView>(R.id.tvCancel)
         tvCancel?.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
              dismiss();
@@ -87,7 +87,7 @@ class IMSheetViewDialog : DialogFragment() {
 
     }
 
-    private var view1: View? = null
+    private var contentView: View? = null
 
     interface CallBack {
         fun callBack(item: UserTypeBean)
