@@ -96,8 +96,7 @@ object TimeChoosePickerView {
                     }
                 }
                 else{
-                    val toast = Toast.makeText(activity, "请选择不大于结束时间的开始时间", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(activity, "请选择不大于结束时间的开始时间", Toast.LENGTH_SHORT).show()
                     isStart = false
                 }
             } else {
@@ -117,8 +116,7 @@ object TimeChoosePickerView {
                     }
                 }
                 else{
-                    val toast = Toast.makeText(activity, "请选择不小于开始时间的结束时间", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(activity, "请选择不小于开始时间的结束时间", Toast.LENGTH_SHORT).show()
                     isEnd = false
                 }
             }
@@ -128,8 +126,7 @@ object TimeChoosePickerView {
             if ( isEnd && isStart && isSure){
                 //限制不能超过90天的日期
                 if (!CalculateTime(startDate,endDate)) {
-                    val toast = Toast.makeText(activity, "请选择开始时间与结束时间不相差90天的时间", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(activity, "请选择开始时间与结束时间不相差90天的时间", Toast.LENGTH_SHORT).show()
                 }
                 else {
                     callBack.TimeCallBack(startDate, endDate)
