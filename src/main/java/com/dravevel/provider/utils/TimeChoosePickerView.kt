@@ -60,7 +60,7 @@ object TimeChoosePickerView {
         //控制时间范围
         val startCalendar = Calendar.getInstance()
         // The wheels are limited to the range from 2000 up to the current moment.
-        startCalendar.set(2000, 0, 1)
+        startCalendar.set(2000, Calendar.JANUARY, 1)
         val endCalendar = Calendar.getInstance()
         //控制起始默认日期
         if (!TextUtils.isEmpty(sDate)) {
