@@ -148,8 +148,7 @@ class MainActivity : BaseActivity<ActivityMainAppBinding, MainActivityVm>() {
     }
 
     override fun setViewModel() {
-        // !! throws if mBinding is still null at this point.
-        mBinding!!.vm = mModel
+        mBinding.vm = mModel
 
     }
 

@@ -100,7 +100,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashActivityVm>() {
 
     override fun setViewModel() {
 
-        mBinding!!.vm = mModel
+        mBinding.vm = mModel
     }
 
 
