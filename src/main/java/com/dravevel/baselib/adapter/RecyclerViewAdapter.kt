@@ -132,7 +132,7 @@ abstract class RecyclerViewAdapter<T : ViewDataBinding, D : Any>(
      * 返回的数据需要加上尾布局的数据
      */
     override fun getItemCount(): Int {
-        // setOnLoadMoreListener is the only method shown that adds to the footer, so this is data
+        // setOnLoadMoreListener is the only method that adds to the footer, so this is data
         // size plus 0 or 1; empty data with emptyViewShow is the one empty row.
         return if (data.size == 0 && emptyViewShow) 1 else data.size + footer.size
     }
