@@ -342,11 +342,10 @@ public class IncludeVerifyGuideCBindingImpl extends IncludeVerifyGuideCBinding  
                     language = vmOrderInfoGetVenueOrderExtendInfo.getLanguage();
                 }
 
-                // 8 is View.GONE and 0 is View.VISIBLE. hasAttached 0 shows mboundView5 and hides
-                // llVerifyUsersGuide. Any other value, such as 1 or 2, does the reverse. With no
-                // order info, hasAttached stays 0.
-                usersGuideVisibility = notAttached ? 8 : 0;
-                notAttachedVisibility = notAttached ? 0 : 8;
+                // hasAttached 0 shows mboundView5 and hides llVerifyUsersGuide. Any other value,
+                // such as 1 or 2, does the reverse. With no order info, hasAttached stays 0.
+                usersGuideVisibility = notAttached ? View.GONE : View.VISIBLE;
+                notAttachedVisibility = notAttached ? View.VISIBLE : View.GONE;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.orderInfo.get().guideOrder) == 1
                 guideOrderEquals1 = safeUnboxGuideOrder == 1;
                 payMoneyText = payMoney + "元（到馆支付）";
@@ -446,7 +445,7 @@ public class IncludeVerifyGuideCBindingImpl extends IncludeVerifyGuideCBinding  
 
                 // Only an exact empty string hides mboundView11. A string of spaces still shows
                 // it.
-                exhibitionVisibility = vmExhibitionNotEmpty ? 0 : 8;
+                exhibitionVisibility = vmExhibitionNotEmpty ? View.VISIBLE : View.GONE;
             }
         }
 
@@ -468,7 +467,7 @@ public class IncludeVerifyGuideCBindingImpl extends IncludeVerifyGuideCBinding  
                         dirtyFlags |= 0x200L;
                 }
             }
-            guideVisibility = showGuide ? 0 : 8;
+            guideVisibility = showGuide ? View.VISIBLE : View.GONE;
         }
         // Each setter block runs only under its own group mask. A guideName change (0x2) therefore
         // touches only mboundView14.

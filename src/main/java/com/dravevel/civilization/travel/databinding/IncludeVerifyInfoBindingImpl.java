@@ -224,9 +224,8 @@ public class IncludeVerifyInfoBindingImpl extends IncludeVerifyInfoBinding  {
                         dirtyFlags |= 0x20L;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The used-count row hides exactly when noGuide
-            // is true.
-            usedCountVisibility = noGuide ? 8 : 0;
+            // The used-count row hides exactly when noGuide is true.
+            usedCountVisibility = noGuide ? View.GONE : View.VISIBLE;
             boolean noGuideNotAttached = noGuide & notAttached;
             boolean noGuideAttached = attached & noGuide;
             if((dirtyFlags & 0x7L) != 0) {
@@ -245,8 +244,8 @@ public class IncludeVerifyInfoBindingImpl extends IncludeVerifyInfoBinding  {
                         dirtyFlags |= 0x80L;
                 }
             }
-            notAttachedVisibility = noGuideNotAttached ? 0 : 8;
-            chooseNoUserVisibility = noGuideAttached ? 0 : 8;
+            notAttachedVisibility = noGuideNotAttached ? View.VISIBLE : View.GONE;
+            chooseNoUserVisibility = noGuideAttached ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.llChooseNoUser.setVisibility(chooseNoUserVisibility);
