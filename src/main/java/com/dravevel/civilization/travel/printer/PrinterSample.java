@@ -3,7 +3,6 @@ package com.dravevel.civilization.travel.printer;
 import android.content.Context;
 
 import com.dravevel.civilization.travel.bean.OrderInfoBean;
-import com.dravevel.civilization.travel.bean.ValidRecordList;
 import com.landicorp.android.eptapi.DeviceService;
 import com.landicorp.android.eptapi.device.Printer;
 
@@ -49,7 +48,7 @@ public abstract class PrinterSample extends AbstractSample {
             // The operator line appears only when there is at least one validation record, and
             // only the first record's name is printed.
             if (orderResultBean.getValidRecordList() != null&&orderResultBean.getValidRecordList().size()>0){
-                printer.println("核销员:" + ((ValidRecordList) orderResultBean.getValidRecordList().get(0)).getName());
+                printer.println("核销员:" + orderResultBean.getValidRecordList().get(0).getName());
             }
             printer.println("商品名称:" + orderResultBean.getName());
             printer.printText("消费数量:" + orderResultBean.getTotalCount() + "\n");
