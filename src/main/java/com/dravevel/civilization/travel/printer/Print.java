@@ -17,10 +17,9 @@ public class Print {
         SPUtils.getInstance().put("print.on", printOn);
     }
 
-    public void setAutomatic(boolean printOn) {
-        // Stored under its own key, separate from "print.on"; the parameter name is shared with
-        // setPrintOn only.
-        SPUtils.getInstance().put("automatic", printOn);
+    public void setAutomatic(boolean automatic) {
+        // Stored under its own key, separate from "print.on".
+        SPUtils.getInstance().put("automatic", automatic);
     }
 
     public boolean isAutomatic() {
