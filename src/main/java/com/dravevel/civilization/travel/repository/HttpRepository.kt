@@ -125,14 +125,12 @@ class HttpRepository {
     /**
      * 2、景区接口——根据日期获取可当日预约景区可预约时间段
      * @param date String 日期:2020-08-07
-     * @param venueId Int 景区ID
+     * @param scenicId Int 景区ID
      * @param reservationType String 预约方式
      * @return BaseResponse<List<OrderTimesBean>>
      */
-    fun scenicOrderTimes(@Query("date") date: String, @Query("scenicId") venueId: Int, @Query("reservationType") reservationType: String): Observable<BaseResponse<List<OrderTimesBean>>> {
-        // The venueId parameter is forwarded as the scenic id. Its annotation here reads
-        // "scenicId", so treat the value as a scenic id, not a venue id.
-        return httpService.scenicOrderTimes(date, venueId, reservationType)
+    fun scenicOrderTimes(@Query("date") date: String, @Query("scenicId") scenicId: Int, @Query("reservationType") reservationType: String): Observable<BaseResponse<List<OrderTimesBean>>> {
+        return httpService.scenicOrderTimes(date, scenicId, reservationType)
     }
 
     /**

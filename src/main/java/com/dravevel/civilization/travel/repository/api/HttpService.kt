@@ -132,12 +132,9 @@ interface HttpService {
                              , @Query("reservationType") reservationType: String
                              , @Query("token") token: String): Observable<BaseResponse<OrderStatusBean>>
 
-    /**
-     * The Kotlin parameter is named venueId, but its value is sent as scenicId.
-     */
     @GET(HttpApi.SCENIC_ORDER_TIME_LIST)
     fun scenicOrderTimes(@Query("date") date: String
-                         , @Query("scenicId") venueId: Int
+                         , @Query("scenicId") scenicId: Int
                          , @Query("reservationType") reservationType: String): Observable<BaseResponse<List<OrderTimesBean>>>
 
     /**
