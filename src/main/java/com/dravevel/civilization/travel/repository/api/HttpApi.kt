@@ -30,10 +30,9 @@ object HttpApi {
     const val ORDER_TYPE_LIST_URL = "https://api.tourism-service.example/api/act/api/activityOrder/orderTypeList"
 
     /**
-     * Despite the name, this points at the agritainment valid-count endpoint, not an order type
-     * list. HttpService.getrValidCount uses it.
+     * The agritainment valid-count endpoint. HttpService.getrValidCount uses it.
      */
-    const val ORDER_TYPE_LIST_URL1 = "https://api.tourism-service.example/api/res/agritainment/czAgritainmentOrderValidCount"
+    const val AGRITAINMENT_VALID_COUNT_URL = "https://api.tourism-service.example/api/res/agritainment/czAgritainmentOrderValidCount"
 
     const val RESOURCE_LIST = "https://api.tourism-service.example/api/res/api/venue/getResourceListByApp"
 

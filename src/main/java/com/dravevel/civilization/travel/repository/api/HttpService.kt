@@ -86,7 +86,7 @@ interface HttpService {
      * This returns DataListBean from the agritainment valid-count endpoint, not an order type
      * list.
      */
-    @GET(HttpApi.ORDER_TYPE_LIST_URL1)
+    @GET(HttpApi.AGRITAINMENT_VALID_COUNT_URL)
     fun getrValidCount(@Query("token") token: String): Observable<BaseResponse<DataListBean>>
 
     //    农家乐看房
