@@ -245,7 +245,7 @@ public class ActivityOrderInputBindingImpl extends ActivityOrderInputBinding {
         androidx.databinding.ObservableField<java.lang.String> vmMsgTime = null;
         boolean vmMsgTimeJavaLangStringEquals = false;
         boolean vmMsgTimeJavaLangStringEqualsVmMsgTimeJavaLangString = false;
-        int vmMsgTimeString8 = 0;
+        int vmMsgTimeJavaLangStringEqualsVmMsgTimeJavaLangStringViewVISIBLEViewGONE = 0;
         int vmMsgTimeVISIBLEVmMsgTimeGONEVmMsgTimeVISIBLEVmMsgTimeGONE = 0;
 
         // 0x68 = msgTime (0x8) | vm (0x20) | invalidateAll (0x40).
@@ -300,7 +300,7 @@ public class ActivityOrderInputBindingImpl extends ActivityOrderInputBinding {
 
 
                 // read !vm.msgTime.get().equals("") ? View.VISIBLE : View.GONE
-                vmMsgTimeString8 = (vmMsgTimeJavaLangStringEqualsVmMsgTimeJavaLangString) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                vmMsgTimeJavaLangStringEqualsVmMsgTimeJavaLangStringViewVISIBLEViewGONE = (vmMsgTimeJavaLangStringEqualsVmMsgTimeJavaLangString) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // 0x60 = vm (0x20) | invalidateAll (0x40). A msgTime change alone does not resend vm to
         // the health include.
@@ -314,7 +314,7 @@ public class ActivityOrderInputBindingImpl extends ActivityOrderInputBinding {
             // GONE. Any other value, null included, gives the reverse.
             this.tvCommitInfo.setVisibility(vmMsgTimeVISIBLEVmMsgTimeGONEVmMsgTimeVISIBLEVmMsgTimeGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, vmMsgTimeGet);
-            this.tvInfo.setVisibility(vmMsgTimeString8);
+            this.tvInfo.setVisibility(vmMsgTimeJavaLangStringEqualsVmMsgTimeJavaLangStringViewVISIBLEViewGONE);
         }
         // Includes run after this binding, so llOrderHealth already has the vm set above.
         executeBindingsOn(llInputInfo);
