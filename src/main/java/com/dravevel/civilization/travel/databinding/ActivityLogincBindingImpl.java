@@ -26,7 +26,7 @@ public class ActivityLogincBindingImpl extends ActivityLogincBinding {
     }
     // views
     // two-way binding of etAccount
-    private final androidx.databinding.InverseBindingListener mInverse0 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etAccountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.civilization.travel.ui.login.vm.LoginActivityVm vm = mVm;
@@ -37,7 +37,7 @@ public class ActivityLogincBindingImpl extends ActivityLogincBinding {
         }
     };
     // two-way binding of etPwd
-    private final androidx.databinding.InverseBindingListener mInverse1 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.civilization.travel.ui.login.vm.LoginActivityVm vm = mVm;
@@ -48,7 +48,7 @@ public class ActivityLogincBindingImpl extends ActivityLogincBinding {
         }
     };
     // two-way binding of etCode
-    private final androidx.databinding.InverseBindingListener mInverse2 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.civilization.travel.ui.login.vm.LoginActivityVm vm = mVm;
@@ -170,9 +170,9 @@ public class ActivityLogincBindingImpl extends ActivityLogincBinding {
             com.dravevel.baselib.adapter.BindingAdapterKt.setUrl(this.verifyCode, vmVerifyUrlGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etAccount, null, null, null, mInverse0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPwd, null, null, null, mInverse1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etCode, null, null, null, mInverse2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etAccount, null, null, null, etAccountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPwd, null, null, null, etPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etCode, null, null, null, etCodeandroidTextAttrChanged);
         }
     }
     // dirty flag
