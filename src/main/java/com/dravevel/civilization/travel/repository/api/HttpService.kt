@@ -86,7 +86,7 @@ interface HttpService {
      * This returns DataListBean from the agritainment valid-count endpoint, not an order type
      * list.
      */
-    @GET(HttpApi.ORDER_TYPE_LIST_URL1)
+    @GET(HttpApi.AGRITAINMENT_VALID_COUNT_URL)
     fun getrValidCount(@Query("token") token: String): Observable<BaseResponse<DataListBean>>
 
     //    农家乐看房
@@ -132,12 +132,9 @@ interface HttpService {
                              , @Query("reservationType") reservationType: String
                              , @Query("token") token: String): Observable<BaseResponse<OrderStatusBean>>
 
-    /**
-     * The Kotlin parameter is named venueId, but its value is sent as scenicId.
-     */
     @GET(HttpApi.SCENIC_ORDER_TIME_LIST)
     fun scenicOrderTimes(@Query("date") date: String
-                         , @Query("scenicId") venueId: Int
+                         , @Query("scenicId") scenicId: Int
                          , @Query("reservationType") reservationType: String): Observable<BaseResponse<List<OrderTimesBean>>>
 
     /**
