@@ -26,7 +26,7 @@ public class ActivityEditPwdGdsBindingImpl extends ActivityEditPwdGdsBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // two-way binding of etOldPwd
-    private final androidx.databinding.InverseBindingListener mInverse0 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etOldPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.gds.ui.mine.EditPwdActivityVm vm = mVm;
@@ -37,7 +37,7 @@ public class ActivityEditPwdGdsBindingImpl extends ActivityEditPwdGdsBinding {
         }
     };
     // two-way binding of etNewPwd
-    private final androidx.databinding.InverseBindingListener mInverse1 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etNewPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.gds.ui.mine.EditPwdActivityVm vm = mVm;
@@ -48,7 +48,7 @@ public class ActivityEditPwdGdsBindingImpl extends ActivityEditPwdGdsBinding {
         }
     };
     // two-way binding of etReNewPwd
-    private final androidx.databinding.InverseBindingListener mInverse2 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etReNewPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.gds.ui.mine.EditPwdActivityVm vm = mVm;
@@ -152,9 +152,9 @@ public class ActivityEditPwdGdsBindingImpl extends ActivityEditPwdGdsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReNewPwd, vmReNewPwdGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etOldPwd, null, null, null, mInverse0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etNewPwd, null, null, null, mInverse1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etReNewPwd, null, null, null, mInverse2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etOldPwd, null, null, null, etOldPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etNewPwd, null, null, null, etNewPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etReNewPwd, null, null, null, etReNewPwdandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -32,7 +32,7 @@ public class ActivityLoginGdsBindingImpl extends ActivityLoginGdsBinding {
     @NonNull
     private final android.widget.ScrollView mboundView0;
     // two-way binding of etAccount
-    private final androidx.databinding.InverseBindingListener mInverse0 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etAccountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.gds.ui.login.LoginActivityVm vm = mVm;
@@ -43,7 +43,7 @@ public class ActivityLoginGdsBindingImpl extends ActivityLoginGdsBinding {
         }
     };
     // two-way binding of etPwd
-    private final androidx.databinding.InverseBindingListener mInverse1 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.gds.ui.login.LoginActivityVm vm = mVm;
@@ -54,7 +54,7 @@ public class ActivityLoginGdsBindingImpl extends ActivityLoginGdsBinding {
         }
     };
     // two-way binding of etVerify
-    private final androidx.databinding.InverseBindingListener mInverse2 = new androidx.databinding.InverseBindingListener() {
+    private final androidx.databinding.InverseBindingListener etVerifyandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             com.dravevel.gds.ui.login.LoginActivityVm vm = mVm;
@@ -193,9 +193,9 @@ public class ActivityLoginGdsBindingImpl extends ActivityLoginGdsBinding {
         if ((dirtyFlags & 0x40L) != 0) {
             this.ivAccountClear.setOnClickListener(v -> { if (mVm != null) mVm.clearAccount(); });
             this.ivPwdClear.setOnClickListener(v -> { if (mVm != null) mVm.clearPwd(); });
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etAccount, null, null, null, mInverse0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPwd, null, null, null, mInverse1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etVerify, null, null, null, mInverse2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etAccount, null, null, null, etAccountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPwd, null, null, null, etPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etVerify, null, null, null, etVerifyandroidTextAttrChanged);
         }
     }
     // dirty flag
