@@ -25,9 +25,9 @@ import com.dravevel.online.retailers.ui.task.vm.VerifyDetailsActivityVm
 class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailsOnlineBinding, VerifyDetailsActivityVm>() {
 
     /**
-     * Filled from the intent extra "id", not "id_2" (see the injector).
+     * Filled from the intent extra "id" (see the injector).
      */
-    @JvmField @Autowired var id_2: String = ""
+    @JvmField @Autowired var id: String = ""
 
     @JvmField @Autowired var orderType: String = ""
 
@@ -58,8 +58,8 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailsOnlineBindin
     }
 
     override fun initData() {
-        // id_2 and orderType must already be injected from the intent extras when this runs.
-        mModel.getOrderDetails(id_2, orderType)
+        // id and orderType must already be injected from the intent extras when this runs.
+        mModel.getOrderDetails(id, orderType)
     }
 
     override fun notifyData() {

@@ -12,7 +12,7 @@ class `VerifyDetailsActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as VerifyDetailsActivity
         // The extra keys "id" and "orderType" must match the keys the caller puts in the intent.
-        substitute.id_2 = substitute.intent.getStringExtra("id") ?: substitute.id_2
+        substitute.id = substitute.intent.getStringExtra("id") ?: substitute.id
         substitute.orderType= substitute.intent.getStringExtra("orderType") ?: substitute.orderType
 
     }
