@@ -129,8 +129,8 @@ class OnlineStatisticsActivity : TitleBarActivity<ActivityOnlineStatisticsBindin
         return "核销统计"
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.ll_date -> {
                 TimeChoosePickerView.ChooseTimeWindow(this, sDate, eDate, callBack)
             }
