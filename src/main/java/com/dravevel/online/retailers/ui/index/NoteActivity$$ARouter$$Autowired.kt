@@ -12,7 +12,7 @@ class `NoteActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(`object`: Any?) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val target: NoteActivity = `object` as NoteActivity
-    val substitute = target.intent
-    substitute.getParcelableExtra<OrderResultBean>("data")?.let { target.data = it }
+    val intent = target.intent
+    intent.getParcelableExtra<OrderResultBean>("data")?.let { target.data = it }
   }
 }

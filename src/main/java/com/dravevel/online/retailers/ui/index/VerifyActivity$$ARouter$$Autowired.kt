@@ -11,7 +11,7 @@ class `VerifyActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(`object`: Any?) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val target: VerifyActivity = `object` as VerifyActivity
-    val substitute = target.intent
-    target.code = substitute.getStringExtra("code") ?: ""
+    val intent = target.intent
+    target.code = intent.getStringExtra("code") ?: ""
   }
 }
