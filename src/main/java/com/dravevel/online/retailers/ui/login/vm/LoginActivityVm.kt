@@ -39,9 +39,9 @@ class LoginActivityVm : BaseViewModel() {
         mPresenter.value?.loading = true
         repository.login(url,
             account.get()!!, pwd.get()!!,code.get(),appSn).excute(object : BaseObserver<UserBean>(mPresenter) {
-            override fun onSuccess(t: BaseResponse<UserBean>) {
+            override fun onSuccess(response: BaseResponse<UserBean>) {
 
-                val user = t.data
+                val user = response.data
                 SPUtils.getInstance().put("ACCOUNT", account.get())
                 SPUtils.getInstance().put("PWD", EncryptUtils.encryptSHA256ToString(pwd.get()))
                 SPUtils.getInstance().put("TOKEN", user?.token)
@@ -50,9 +50,9 @@ class LoginActivityVm : BaseViewModel() {
                 finish.postValue(true)
             }
 
-            override fun onFailed(t: BaseResponse<UserBean>) {
-                super.onFailed(t)
-                if (t.code == 3) {
+            override fun onFailed(response: BaseResponse<UserBean>) {
+                super.onFailed(response)
+                if (response.code == 3) {
                     verify.set(true)
                     verifyUrl.set(codeUrl + "username=${account.get()}")
                 }
