@@ -97,8 +97,7 @@ class OnlineStatisticsActivity : TitleBarActivity<ActivityOnlineStatisticsBindin
                     // replaces them.
                     if (!it.data!!.list.isNullOrEmpty()) {
                         mAdapter.clear()
-                        // The cast assumes the bean's list is a MutableList of Statis.
-                        mAdapter.add(it.data!!.list as MutableList<Statis>)
+                        mAdapter.add(it.data!!.list)
                         mAdapter.notifyDataSetChanged()
                     }
                 }
