@@ -6,6 +6,7 @@ import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.net.RetrofitFactory
 import com.ihsanbal.logging.Level
 import com.ihsanbal.logging.LoggingInterceptor
+import okhttp3.internal.platform.Platform
 
 class OnlineRetailersApplication : BaseApplication() {
 
@@ -16,7 +17,7 @@ class OnlineRetailersApplication : BaseApplication() {
         RetrofitFactory.Builder()
             .setLoggingInterceptor(LoggingInterceptor.Builder().loggable(false)
                 .setLevel(Level.BODY)
-                .log(4)
+                .log(Platform.INFO)
                 .request("Request")
                 .response("Response")
                 .addHeader("User-Agent", WebSettings.getDefaultUserAgent(this))

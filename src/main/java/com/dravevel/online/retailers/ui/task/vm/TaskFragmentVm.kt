@@ -6,6 +6,7 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.baselib.utils.JavaUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.online.retailers.bean.OrderListBean
 import com.dravevel.online.retailers.bean.OrderStatisticsBean
@@ -38,7 +39,7 @@ class TaskFragmentVm : BaseViewModel() {
         }
 
         // The page size is fixed at 10, and pageIndex is passed through unchanged.
-        httpRepository.getVerifyList(SPUtils.getInstance().getString("TOKEN"), resourceType,  keyWord, startTime, endTime, 10, pageIndex).excute(object : BaseObserver<List<OrderListBean>>(mPresenter) {
+        httpRepository.getVerifyList(SPUtils.getInstance().getString("TOKEN"), resourceType,  keyWord, startTime, endTime, JavaUtils.PAGE_SIZE, pageIndex).excute(object : BaseObserver<List<OrderListBean>>(mPresenter) {
             override fun onSuccess(response: BaseResponse<List<OrderListBean>>) {
                 verifyList.postValue(response)
             }
