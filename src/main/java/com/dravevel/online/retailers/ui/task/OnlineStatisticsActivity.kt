@@ -97,8 +97,7 @@ class OnlineStatisticsActivity : TitleBarActivity<ActivityOnlineStatisticsBindin
                     // replaces them.
                     if (!it.data!!.list.isNullOrEmpty()) {
                         mAdapter.clear()
-                        // The cast assumes the bean's list is a MutableList of Statis.
-                        mAdapter.add(it.data!!.list as MutableList<Statis>)
+                        mAdapter.add(it.data!!.list)
                         mAdapter.notifyDataSetChanged()
                     }
                 }
@@ -129,8 +128,8 @@ class OnlineStatisticsActivity : TitleBarActivity<ActivityOnlineStatisticsBindin
         return "核销统计"
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.ll_date -> {
                 TimeChoosePickerView.ChooseTimeWindow(this, sDate, eDate, callBack)
             }
