@@ -132,15 +132,14 @@ public class ActivityNoteOnlineBindingImpl extends ActivityNoteOnlineBinding {
         updateRegistration(0, vmOrderInfo);
         com.dravevel.online.retailers.bean.OrderResultBean vmOrderInfoGet = vmOrderInfo != null ? vmOrderInfo.get() : null;
         if ((dirtyFlags & 0x7L) != 0) {
-            com.dravevel.online.retailers.bean.OrderResultBean o = vmOrderInfoGet;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, o != null ? o.getSubstationName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "核销员:" + (o != null ? o.getOperatorName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "商品名称:" + (o != null ? o.getProductName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "消费数量:" + (o != null ? o.getQuantity() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "消费金额:" + (o != null ? o.getAmount() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费时间:" + (o != null ? o.getConsumeDate() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "下单人姓名:" + (o != null ? o.getContactName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "下单人电话:" + (o != null ? o.getContactTel() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmOrderInfoGet != null ? vmOrderInfoGet.getSubstationName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "核销员:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getOperatorName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "商品名称:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getProductName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "消费数量:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getQuantity() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "消费金额:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getAmount() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费时间:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getConsumeDate() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "下单人姓名:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getContactName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "下单人电话:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getContactTel() : ""));
         }
     }
     // dirty flag

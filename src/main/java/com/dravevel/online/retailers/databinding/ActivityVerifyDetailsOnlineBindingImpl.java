@@ -151,18 +151,17 @@ public class ActivityVerifyDetailsOnlineBindingImpl extends ActivityVerifyDetail
         updateRegistration(1, vmIsError);
         java.lang.Boolean vmIsErrorGet = vmIsError != null ? vmIsError.get() : null;
         if ((dirtyFlags & 0xfL) != 0) {
-            com.dravevel.online.retailers.bean.OrderDetailsBean o = vmOrderInfoGet;
             this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.GONE : View.VISIBLE);
             this.mboundView11.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsErrorGet) ? View.VISIBLE : View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, o != null ? o.getSubstationName() : null);
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.mboundView3, o != null ? o.getImage() : null, getDrawableFromResource(this.mboundView3, R.drawable.write_off_details_no_pic));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, o != null ? o.getProductName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "有效期:" + (o != null ? o.getValidityPeriod() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费码:" + (o != null ? o.getEcode() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "消费数量:" + (o != null ? o.getQuantity() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "消费金额:" + (o != null ? o.getAmount() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "下单人姓名:" + (o != null ? o.getContactsName() : ""));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, "下单人电话:" + (o != null ? o.getContactsTel() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmOrderInfoGet != null ? vmOrderInfoGet.getSubstationName() : null);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.mboundView3, vmOrderInfoGet != null ? vmOrderInfoGet.getImage() : null, getDrawableFromResource(this.mboundView3, R.drawable.write_off_details_no_pic));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmOrderInfoGet != null ? vmOrderInfoGet.getProductName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "有效期:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getValidityPeriod() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "消费码:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getEcode() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "消费数量:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getQuantity() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, "消费金额:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getAmount() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, "下单人姓名:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getContactsName() : ""));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, "下单人电话:" + (vmOrderInfoGet != null ? vmOrderInfoGet.getContactsTel() : ""));
         }
     }
     // dirty flag

@@ -123,10 +123,9 @@ public class ActivityVerifyResultOnlineBindingImpl extends ActivityVerifyResultO
         com.dravevel.online.retailers.bean.OrderResultBean vmOrderResultBeanGet = vmOrderResultBean != null ? vmOrderResultBean.get() : null;
         if ((dirtyFlags & 0x1fL) != 0) {
             boolean success = androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet);
-            com.dravevel.online.retailers.bean.OrderResultBean o = vmOrderResultBeanGet;
             this.mboundView1.setImageResource(success ? R.drawable.online_verify_success : R.drawable.online_verify_fail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmMessageGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, o != null ? o.getProductName() + " x" + o.getQuantity() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmOrderResultBeanGet != null ? vmOrderResultBeanGet.getProductName() + " x" + vmOrderResultBeanGet.getQuantity() : null);
         }
     }
     // dirty flag

@@ -121,9 +121,8 @@ public class FragmentTaskOnlineBindingImpl extends FragmentTaskOnlineBinding {
         updateRegistration(1, vmTypeString);
         java.lang.String vmTypeStringGet = vmTypeString != null ? vmTypeString.get() : null;
         if ((dirtyFlags & 0xfL) != 0) {
-            com.dravevel.online.retailers.bean.OrderStatisticsBean s = vmOrderStatisticsBeanGet;
             String type = vmTypeStringGet != null ? vmTypeStringGet : "";
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, s != null ? type + "总数:" + s.getTotalQuantity() + "    " + type + "总金额:￥" + s.getTotalAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmOrderStatisticsBeanGet != null ? type + "总数:" + vmOrderStatisticsBeanGet.getTotalQuantity() + "    " + type + "总金额:￥" + vmOrderStatisticsBeanGet.getTotalAmount() : null);
         }
     }
     // dirty flag
