@@ -148,7 +148,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
             var total = 0.0
             for (item in datas) {
                 // Adds each number × price, for example 2 × 35.5 = 71.0, to the running total.
-                total = mul(total, multiply(item.number!!.toDouble(), item.price!!.trim().toString().toDouble()))
+                total = add(total, multiply(item.number!!.toDouble(), item.price!!.trim().toString().toDouble()))
             }
             mBinding.llAdd.tvTotle?.text = "合计：" + getStringOutE(total.toString()) + "元"
         } catch (e: Exception) {
@@ -303,7 +303,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
             }
             var total = 0.0
             for (item in addDatas) {
-                total = mul(total, multiply(item.number!!.toDouble(), item.price!!.trim().toString().toDouble()))
+                total = add(total, multiply(item.number!!.toDouble(), item.price!!.trim().toString().toDouble()))
             }
             binding?.tvTotle?.text = "合计：" + getStringOutE(total.toString()) + "元"
         } catch (e: Exception) {
@@ -313,10 +313,10 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
     }
 
     /**
-     * Despite the name, this adds. Going through the decimal strings makes 0.1 + 0.2 give 0.3, not
+     * Going through the decimal strings makes 0.1 + 0.2 give 0.3, not
      * 0.30000000000000004.
      */
-    fun mul(v1: Double, v2: Double): Double {
+    fun add(v1: Double, v2: Double): Double {
         var b1 = BigDecimal(v1.toString())
         var b2 = BigDecimal(v2.toString())
         return b1.add(b2).toDouble()

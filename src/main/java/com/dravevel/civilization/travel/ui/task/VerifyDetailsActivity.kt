@@ -166,7 +166,7 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailscBinding, Ve
                 // Each line total is number × price, summed through BigDecimal built from decimal
                 // strings, so 3 × 19.90 yields 59.7 rather than 59.699999999999996. A null number
                 // or price, or a non-numeric price, throws and the catch shows 合计：0元.
-                totlePrice = mul(totlePrice, multiply(item.number!!.toDouble(), item.price!!.trim().toDouble()))
+                totlePrice = add(totlePrice, multiply(item.number!!.toDouble(), item.price!!.trim().toDouble()))
             }
             mBinding?.llAdd?.tvTotle?.text = "合计：" + getStringOutE(totlePrice.toString()) + "元"
         } catch (e: Exception) {
@@ -209,7 +209,7 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailscBinding, Ve
      * 加数
      * @return 两个参数的和
      */
-    fun mul(v1: Double, v2: Double): Double {
+    fun add(v1: Double, v2: Double): Double {
         // Double.toString gives the shortest decimal that round-trips, so BigDecimal receives
         // "0.1" instead of the long binary expansion BigDecimal(double) would hold.
         val b1 = BigDecimal(java.lang.Double.toString(v1))
