@@ -81,7 +81,7 @@ class VerifyActivityVm : BaseViewModel() {
                     // orderInfo being set yet. A null id throws here.
                     getOrderHealthInfo(result.data!!, result.data!!.id!!)
                     // seatNo(), venueOrderNum(), orderStatus(), guideExhibition(),
-                    // getGuideName_2() and getCardType() all read orderInfo, so this set must come
+                    // getGuideNames() and getCardType() all read orderInfo, so this set must come
                     // before them.
                     orderInfo.set(result.data)
                     seatNo.set(seatNo())
@@ -101,7 +101,7 @@ class VerifyActivityVm : BaseViewModel() {
                     )
                     isError.set(false)
                     typeInfo.set(getTypeInfo(result.data!!))
-                    guideName.set(getGuideName_2())
+                    guideName.set(getGuideNames())
                     idCard.set(getCardType())
 
                     // Only activity orders load room items and extend info. For other types
@@ -290,7 +290,7 @@ class VerifyActivityVm : BaseViewModel() {
     /**
      * 导游姓名
      */
-    fun getGuideName_2(): String {
+    fun getGuideNames(): String {
         var realName = ""
         if (orderInfo.get()?.venueOrderExtendInfo != null &&
             orderInfo.get()?.venueOrderExtendInfo!!.guideNameList != null &&

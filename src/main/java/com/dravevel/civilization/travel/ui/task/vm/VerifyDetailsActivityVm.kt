@@ -100,13 +100,13 @@ class VerifyDetailsActivityVm : BaseViewModel() {
 
                         // The extended fields are merged into data before it is published, so
                         // observers see the merged values. orderInfo must be set before the next
-                        // lines, because guideExhibition and getGuideName_2 read it back through
+                        // lines, because guideExhibition and getGuideNames read it back through
                         // orderInfo.get().
                         orderInfo.set(response.data)
                         orderInfos.postValue(response.data)
                         isError.set(false)
                         exhibition.set(guideExhibition())
-                        guideName.set(getGuideName_2())
+                        guideName.set(getGuideNames())
                         useTime.set(DateUtils().getTwoDateStrs(response.data!!.indateStartTime,response.data!!.indateEndTime))
 
                     } else {
@@ -142,7 +142,7 @@ class VerifyDetailsActivityVm : BaseViewModel() {
 
 
 
-    fun getGuideName_2(): String{
+    fun getGuideNames(): String{
         var result = ""
         if (orderInfo.get()?.venueOrderExtendInfo != null && orderInfo.get()?.venueOrderExtendInfo!!.guideNameList != null && orderInfo.get()?.venueOrderExtendInfo!!.guideNameList!!.size > 0) {
 
