@@ -72,8 +72,8 @@ class NoVerifyUserActivity : TitleBarActivity<ActivityNoVerifyUserBinding, Order
                     if (item.select && chooseUserList.toString().contains(item.toString())) {
                         val iterator = chooseUserList.iterator()
                         while (iterator.hasNext()) {
-                            val sq = iterator.next()
-                            if (sq.userPhone == item.userPhone && sq.userCardNumber == item.userCardNumber && sq.userName == item.userName) {
+                            val chosen = iterator.next()
+                            if (chosen.userPhone == item.userPhone && chosen.userCardNumber == item.userCardNumber && chosen.userName == item.userName) {
                                 iterator.remove()
                             }
                         }

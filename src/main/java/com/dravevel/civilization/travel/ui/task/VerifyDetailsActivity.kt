@@ -186,13 +186,13 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailscBinding, Ve
             return df.format(java.lang.Double.valueOf(str))
         } else {
             if (str.contains(".")) {
-                val dd = str.split(".")
+                val parts = str.split(".")
                 val df = DecimalFormat("###,###")
                 // Only the integer part goes through DecimalFormat, so the fraction digits stay
                 // exactly as Double.toString wrote them ("59.7" keeps ".7", not padded to two
                 // places).
-                val a = df.format(java.lang.Double.valueOf(dd[0]))
-                return a + "." + dd[1]
+                val a = df.format(java.lang.Double.valueOf(parts[0]))
+                return a + "." + parts[1]
             } else {
                 val df = DecimalFormat("###,###")
                 return df.format(java.lang.Double.valueOf(str))

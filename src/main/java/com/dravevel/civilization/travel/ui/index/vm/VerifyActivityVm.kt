@@ -359,7 +359,7 @@ class VerifyActivityVm : BaseViewModel() {
     /**
      * 健康和行程码查询
      */
-    fun getOrderHealthInfo(orderId1: OrderInfoBean, orderId: Int) {
+    fun getOrderHealthInfo(orderBean: OrderInfoBean, orderId: Int) {
         excute(httpRepository.getOrderHealthInfo(orderId), object :
             BaseObserver<HealthInfoBean>() {
             override fun onSuccess(result: BaseResponse<HealthInfoBean>) {
@@ -372,7 +372,7 @@ class VerifyActivityVm : BaseViewModel() {
                 // This check runs even when the response had a non-zero code or no data. In that
                 // case it reads whatever healthInfo already holds, which starts as null and gives
                 // GONE.
-                if (orderId1.hasAttached == 0 && orderId1.cardType=="ID_CARD"
+                if (orderBean.hasAttached == 0 && orderBean.cardType=="ID_CARD"
                     && !healthInfo.get()?.smartTravelName.isNullOrEmpty()
                     && !healthInfo.get()?.healthCode.isNullOrEmpty()
                 ) {
