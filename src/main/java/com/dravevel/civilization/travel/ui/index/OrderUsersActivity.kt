@@ -286,14 +286,14 @@ class OrderUsersActivity : TitleBarActivity<ActivityOrderUsersBinding,OrderUserV
                         if (validity&&!data.wait.isNullOrEmpty()){
                             mBinding.tvNoUserInfoCount.text="("+data.wait.size+")"
                             mBinding.tvNoVerifyUserCount.text="("+data.wait.size+")"
-                            noVerifyUserAdapter.add(data.wait as MutableList<OrderUserBean>)
+                            noVerifyUserAdapter.add(data.wait)
                             noVerifyUserAdapter.notifyDataSetChanged()
                             mBinding.llNoUserInfo.visibility=View.VISIBLE
                         }else if (!validity&&!data.lose.isNullOrEmpty()){
                             /** 失效user*/
                             mBinding.tvNoUserInfoCount.text="("+data.lose.size+")"
                             mBinding.tvNoVerifyUserCount.text="("+data.lose.size+")"
-                            noVerifyUserAdapter.add(data.lose as MutableList<OrderUserBean>)
+                            noVerifyUserAdapter.add(data.lose)
                             noVerifyUserAdapter.notifyDataSetChanged()
                             mBinding.llNoUserInfo.visibility=View.VISIBLE
                         }else{
@@ -306,7 +306,7 @@ class OrderUsersActivity : TitleBarActivity<ActivityOrderUsersBinding,OrderUserV
                         if (!data.end.isNullOrEmpty()){
                             mBinding.tvUserInfoCount.text="("+data.end.size+")"
                             mBinding.tvVerifyUserCount.text="("+data.end.size+")"
-                            verifyUserAdapter.add(data.end as MutableList<OrderUserBean>)
+                            verifyUserAdapter.add(data.end)
                             verifyUserAdapter.notifyDataSetChanged()
                             mBinding.llUserInfo.visibility=View.VISIBLE
                         }else{
@@ -315,16 +315,16 @@ class OrderUsersActivity : TitleBarActivity<ActivityOrderUsersBinding,OrderUserV
                     }else{
                         /** 未使用的信息*/
                         if (!data.wait.isNullOrEmpty()){
-                            noVerifyUserAdapter.add(data.wait as MutableList<OrderUserBean>)
+                            noVerifyUserAdapter.add(data.wait)
                         }
                         /** 失效user*/
                         if (!data.lose.isNullOrEmpty()){
-                            noVerifyUserAdapter.add(data.lose as MutableList<OrderUserBean>)
+                            noVerifyUserAdapter.add(data.lose)
                         }
 
                         /** 已使用*/
                         if (!data.end.isNullOrEmpty()){
-                            noVerifyUserAdapter.add(data.end as MutableList<OrderUserBean>)
+                            noVerifyUserAdapter.add(data.end)
                         }
                         // Notifies once after all three appends. The section appears only if at
                         // least one user arrived.
