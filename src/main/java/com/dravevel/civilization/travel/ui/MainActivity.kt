@@ -247,8 +247,7 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
             // exit, but 10000 and 12500 ms only show the hint again.
             if (System.currentTimeMillis() - firstTime > 2000) {
                 val exit = resources.getString(com.dravevel.civilization.travel.R.string.exit)
-                val toast = Toast.makeText(this, exit, Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, exit, Toast.LENGTH_SHORT).show()
                 firstTime = System.currentTimeMillis()
             } else {
                 AppManager.getInstance().exitApp(this)
@@ -278,8 +277,7 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
                     idCard = AESEncryptUtils.EncryptOrder(idnumber)
                     mModel.getVerifyOrderList("", 1, idCard)
                 } else {
-                    val toast = Toast.makeText(this@MainActivity, "身份证识别错误，请稍后重试", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this@MainActivity, "身份证识别错误，请稍后重试", Toast.LENGTH_SHORT).show()
                 }
             }
         })
@@ -296,8 +294,7 @@ class MainActivity : BaseActivity<ActivityMaincBinding, VerifyListVm>() {
                 if(data.datas!!.size == 1){
                     ARouter.getInstance().build("/civilization/travel/VerifyActivity").withString("code", data.datas!![0].code ?: "").navigation()
                 }else {
-                    val toast = Toast.makeText(this, "订单不存在，请重新输入", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "订单不存在，请重新输入", Toast.LENGTH_SHORT).show()
                 }
             }
         })

@@ -159,8 +159,7 @@ class IndexFragment : BaseFragment<FragmentIndexcBinding, IndexFragmentVm>(), Vi
                             .navigation()
                     }
                 else {
-                    var message = "暂无数据"
-                    Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireActivity(), "暂无数据", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -200,8 +199,7 @@ class IndexFragment : BaseFragment<FragmentIndexcBinding, IndexFragmentVm>(), Vi
             if (result!!.contains("code=")) {
                 val split = result.split("code=")
                 // If "code=" occurs twice, only the part between the two occurrences is used.
-                val s = split[1]
-                ARouter.getInstance().build("/civilization/travel/VerifyPhoneListActivity").withString("code", s).navigation()
+                ARouter.getInstance().build("/civilization/travel/VerifyPhoneListActivity").withString("code", split[1]).navigation()
             } else {
                 if (result.length == 13 && result.startsWith("03")) {
                     ARouter.getInstance().build("/civilization/travel/VerifyPhoneListActivity").withString("code", result).navigation()

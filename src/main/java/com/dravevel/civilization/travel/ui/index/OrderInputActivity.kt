@@ -116,8 +116,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                     ) {
                         getHealthAndTravelCode()
                     } else {
-                        val toast = Toast.makeText(this, "身份证号码不合法", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "身份证号码不合法", Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     healthInfo = null
@@ -142,20 +141,17 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
             // orderTimeId stays 0 until a slot with stock > 0 and currTimeOrderStatus is selected,
             // so 0 means no slot was chosen.
             if(orderTimeId==0){
-                val toast = Toast.makeText(this, "请选择预约时段", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请选择预约时段", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             //只需填写预约人证件信息时，如果没有填写不能预约
             if(mModel.orderNumBean.value?.orderUserStatus == 1){
                 if (userName.isEmpty() || phone.length != 11 ||idCard.isEmpty() ) {
-                    val toast = Toast.makeText(this, "请输入真实正确的姓名、手机号码、证件号", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请输入真实正确的姓名、手机号码、证件号", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
                 if (idCard.isEmpty() ) {
-                    val toast = Toast.makeText(this, "请输入真实正确的姓名、手机号码、证件号", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请输入真实正确的姓名、手机号码、证件号", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
                 //证件类型为身份证
@@ -164,32 +160,27 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                     if (!CommonUtils().CardRegexUtils(
                             idCard, "^(\\d{6})(\\d{4})(\\d{2})(\\d{2})(\\d{3})([0-9]|X)$"
                         )){
-                        val toast = Toast.makeText(this, "请输入正确的证件号", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "请输入正确的证件号", Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
                     }
                     //开启了健康码，并且都要验证健康码
                     if(healthConfig.enableHealthyCode && healthConfig.reserveOption=="All"){
                         //未查询道健康码信息
                         if(healthInfo==null){
-                            val toast = Toast.makeText(this, "未查询到健康状况，不能预约", Toast.LENGTH_SHORT)
-                            toast.show()
+                            Toast.makeText(this, "未查询到健康状况，不能预约", Toast.LENGTH_SHORT).show()
                             return@setOnClickListener
                         }
                         if(healthInfo?.healthCode==""){
-                            val toast = Toast.makeText(this, "未查询到健康状况，不能预约", Toast.LENGTH_SHORT)
-                            toast.show()
+                            Toast.makeText(this, "未查询到健康状况，不能预约", Toast.LENGTH_SHORT).show()
                             return@setOnClickListener
                         }
                     }else if(healthConfig.enableHealthyCode && healthConfig.reserveOption=="LowRisk"){
                         if(healthInfo==null){
-                            val toast = Toast.makeText(this, "健康状况异常，不能预约", Toast.LENGTH_SHORT)
-                            toast.show()
+                            Toast.makeText(this, "健康状况异常，不能预约", Toast.LENGTH_SHORT).show()
                             return@setOnClickListener
                         }
                         if(healthInfo?.healthCode!="01"){
-                            val toast = Toast.makeText(this, "健康状况异常，不能预约", Toast.LENGTH_SHORT)
-                            toast.show()
+                            Toast.makeText(this, "健康状况异常，不能预约", Toast.LENGTH_SHORT).show()
                             return@setOnClickListener
                         }
                     }
@@ -198,22 +189,19 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                     if (!CommonUtils().CardRegexUtils(
                             idCard, "^[A-Za-z0-9]+$"
                         )){
-                        val toast = Toast.makeText(this, "请输入正确的证件号", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "请输入正确的证件号", Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
                     }
                 }
             }else{
                 //填写用户信息
                 if(mBinding!!.childNumber.number != inputUserInfoDatas.size){
-                    val toast = Toast.makeText(this, "请填写随行人的信息", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请填写随行人的信息", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
                 for (item in inputUserInfoDatas){
                     if(!item.isInput){
-                        val toast = Toast.makeText(this, "请填写随行人的信息", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "请填写随行人的信息", Toast.LENGTH_SHORT).show()
                         return@setOnClickListener
                     }
                 }
@@ -523,8 +511,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
         })
 
         mModel.toast.observe(this, Observer {
-            val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         })
 
         // This repeats the travel-code part of the healthStatus observer, including the notice
@@ -562,12 +549,10 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
         //手动输入预约
         mModel.orderStatus.observe(this, Observer {
             if(it.code==0){
-                val toast = Toast.makeText(this, "手动输入预约核销成功", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "手动输入预约核销成功", Toast.LENGTH_SHORT).show()
                 finish()
             }else{
-                val toast = Toast.makeText(this, it.message!!, Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, it.message!!, Toast.LENGTH_SHORT).show()
             }
         })
         //设置填写的人的信息
@@ -717,8 +702,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
                 ) {
                     getHealthAndTravelCode()
                 } else {
-                    val toast = Toast.makeText(this, "身份证号码不合法", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "身份证号码不合法", Toast.LENGTH_SHORT).show()
                 }
             } else {
                 healthInfo=null
@@ -790,8 +774,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
             cardPicker!!.setPicker(cardNameList)//添加数据
             cardPicker.show()
         } else {
-            val toast = Toast.makeText(this, "证件类型数据为空，请稍后尝试", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, "证件类型数据为空，请稍后尝试", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -895,8 +878,7 @@ class OrderInputActivity : TitleBarActivity<ActivityOrderInputBinding, OrderInpu
             if (aBoolean!!) {
                 action.invoke()
             }else{
-                val toast = Toast.makeText(this, "完成授权才能使用该功能", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "完成授权才能使用该功能", Toast.LENGTH_SHORT).show()
             }
         }
     }

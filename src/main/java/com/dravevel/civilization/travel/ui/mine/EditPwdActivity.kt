@@ -49,8 +49,7 @@ class EditPwdActivity : TitleBarActivity<ActivityEditPwdcBinding, EditPwdActivit
         super.notifyData()
         mModel.finish.observe(this,object : Observer<Boolean>{
             override fun onChanged(t: Boolean) {
-                val toast = Toast.makeText(this@EditPwdActivity, resources.getString(R.string.update_pwd_success), Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this@EditPwdActivity, resources.getString(R.string.update_pwd_success), Toast.LENGTH_SHORT).show()
                 SPUtils.getInstance().put("TOKEN","")
                 ARouter.getInstance().build("/civilization/travel/LoginActivity").navigation()
                 setResult(4)
@@ -60,8 +59,7 @@ class EditPwdActivity : TitleBarActivity<ActivityEditPwdcBinding, EditPwdActivit
         })
         mModel.toast.observe(this,object : Observer<String>{
             override fun onChanged(t: String?) {
-                val toast = Toast.makeText(this@EditPwdActivity, t, Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this@EditPwdActivity, t, Toast.LENGTH_SHORT).show()
             }
 
         })

@@ -292,9 +292,8 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
                 TimeChoosePickerView.ChooseTimeWindow(context!!, startDate, endDate, callBack)
             }
             R.id.tvSearch -> {
-                var etSearch = etSearch.text
                 //关键词
-                keyword = etSearch.trim().toString()
+                keyword = etSearch.text.trim().toString()
 
                 currPage = 1
                 mBinding.tvVerifyCount.text = "验票总数：0"

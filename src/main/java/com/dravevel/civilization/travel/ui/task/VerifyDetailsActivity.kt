@@ -191,8 +191,7 @@ class VerifyDetailsActivity : TitleBarActivity<ActivityVerifyDetailscBinding, Ve
                 // Only the integer part goes through DecimalFormat, so the fraction digits stay
                 // exactly as Double.toString wrote them ("59.7" keeps ".7", not padded to two
                 // places).
-                val a = df.format(java.lang.Double.valueOf(parts[0]))
-                return a + "." + parts[1]
+                return df.format(java.lang.Double.valueOf(parts[0])) + "." + parts[1]
             } else {
                 val df = DecimalFormat("###,###")
                 return df.format(java.lang.Double.valueOf(str))
