@@ -195,7 +195,7 @@ class NoVerifyUserActivity : TitleBarActivity<ActivityNoVerifyUserBinding, Order
     }
 
     fun refreshChooseCount() {
-        Timber.e("数量=${chooseUserList.size}--${chooseUserList.toString()}")
+        Timber.e("数量=${chooseUserList.size}--$chooseUserList")
 
         mBinding.tvNoUserCount.text = "(${chooseUserList.size})"
         // With every user chosen and no search active, confirming is blocked and the dialog says

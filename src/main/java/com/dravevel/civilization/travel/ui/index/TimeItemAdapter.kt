@@ -21,7 +21,7 @@ class TimeItemAdapter internal constructor(private val provider: TimeItemAdapter
             // For example, start 09:00, end 10:00 and stock 5 shows "09:00-10:00(余5)".
             mBinding.tvItemTimeInfo.text = "${item.orderTimeSubStart}-${item.orderTimeSubEnd}(余${item.stock})"
             if (item.currTimeOrderStatus) {
-                Timber.e("position=$position${item.toString()}")
+                Timber.e("position=$position$item")
                 mBinding.tvItemTimeInfo.textColor = provider.activity.resources.getColor(R.color.txt_black)
                 mBinding.llItemTime.setOnClickListener {
                     // Selection is single. The handler clears every slot, marks this one, stores

@@ -148,7 +148,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
             var total = 0.0
             for (item in datas) {
                 // Adds each number × price, for example 2 × 35.5 = 71.0, to the running total.
-                total = add(total, multiply(item.number!!.toDouble(), item.price!!.trim().toString().toDouble()))
+                total = add(total, multiply(item.number!!.toDouble(), item.price!!.trim().toDouble()))
             }
             mBinding.llAdd.tvTotle?.text = "合计：" + getStringOutE(total.toString()) + "元"
         } catch (e: Exception) {
@@ -303,7 +303,7 @@ class VerifyActivity : TitleBarActivity<ActivityVerifycBinding, VerifyActivityVm
             }
             var total = 0.0
             for (item in addDatas) {
-                total = add(total, multiply(item.number!!.toDouble(), item.price!!.trim().toString().toDouble()))
+                total = add(total, multiply(item.number!!.toDouble(), item.price!!.trim().toDouble()))
             }
             binding?.tvTotle?.text = "合计：" + getStringOutE(total.toString()) + "元"
         } catch (e: Exception) {

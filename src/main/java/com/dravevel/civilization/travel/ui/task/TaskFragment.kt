@@ -260,7 +260,7 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
 
             // After a pick the label shows the range as start至end, replacing the single day and
             // weekday set in initTime.
-            tvDate.text = "$startDate" + "至" + "$endDate"
+            tvDate.text = "${startDate}至$endDate"
 
             currPage = 1
             tvVerifyCount.text = "验票总数：0"
