@@ -7,6 +7,7 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.baselib.utils.JavaUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.civilization.travel.bean.OrderInfoBean
 import com.dravevel.civilization.travel.repository.HttpRepository
@@ -24,7 +25,7 @@ class VerifyListVm : BaseViewModel() {
         // The page size is fixed at 10, and currPage is passed through unchanged.
         httpRepository.getVerifyOrderList(
             SPUtils.getInstance()
-                .getString("TOKEN"), value, 10, currPage, idCard
+                .getString("TOKEN"), value, JavaUtils.PAGE_SIZE, currPage, idCard
         ).excute(object : BaseObserver<List<OrderInfoBean>>() {
             override fun onSuccess(response: BaseResponse<List<OrderInfoBean>>) {
                 // An empty list with code 0 still counts as success. Any other response shows the

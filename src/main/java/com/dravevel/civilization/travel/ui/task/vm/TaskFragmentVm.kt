@@ -6,6 +6,7 @@ import com.dravevel.baselib.base.BaseObserver
 import com.dravevel.baselib.base.BaseResponse
 import com.dravevel.baselib.base.BaseViewModel
 import com.dravevel.baselib.extend.excute
+import com.dravevel.baselib.utils.JavaUtils
 import com.dravevel.baselib.utils.SPUtils
 import com.dravevel.civilization.travel.bean.OrderListBean
 import com.dravevel.civilization.travel.bean.OrderTypeBean
@@ -35,7 +36,7 @@ class TaskFragmentVm : BaseViewModel() {
      */
     fun getVerifyList(keyword: String, startDate: String, endDate: String, resourceType: String, currPage: Int, showLoading: Boolean = false) {
         if (showLoading) mPresenter.value?.loading = true
-        httpRepository.getVerifyList(SPUtils.getInstance().getString("TOKEN"), resourceType, keyword, startDate, endDate, 10, currPage)
+        httpRepository.getVerifyList(SPUtils.getInstance().getString("TOKEN"), resourceType, keyword, startDate, endDate, JavaUtils.PAGE_SIZE, currPage)
             .excute(object : BaseObserver<List<OrderListBean>>(mPresenter) {
                 override fun onSuccess(response: BaseResponse<List<OrderListBean>>) {
                     verifyList.postValue(response)
