@@ -72,8 +72,8 @@ class NoVerifyUserActivity : TitleBarActivity<ActivityNoVerifyUserBinding, Order
                     if (item.select && chooseUserList.toString().contains(item.toString())) {
                         val iterator = chooseUserList.iterator()
                         while (iterator.hasNext()) {
-                            val sq = iterator.next()
-                            if (sq.userPhone == item.userPhone && sq.userCardNumber == item.userCardNumber && sq.userName == item.userName) {
+                            val chosen = iterator.next()
+                            if (chosen.userPhone == item.userPhone && chosen.userCardNumber == item.userCardNumber && chosen.userName == item.userName) {
                                 iterator.remove()
                             }
                         }
@@ -195,7 +195,7 @@ class NoVerifyUserActivity : TitleBarActivity<ActivityNoVerifyUserBinding, Order
     }
 
     fun refreshChooseCount() {
-        Timber.e("数量=${chooseUserList.size}--${chooseUserList.toString()}")
+        Timber.e("数量=${chooseUserList.size}--$chooseUserList")
 
         mBinding.tvNoUserCount.text = "(${chooseUserList.size})"
         // With every user chosen and no search active, confirming is blocked and the dialog says

@@ -260,7 +260,7 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
 
             // After a pick the label shows the range as start至end, replacing the single day and
             // weekday set in initTime.
-            tvDate.text = "$startDate" + "至" + "$endDate"
+            tvDate.text = "${startDate}至$endDate"
 
             currPage = 1
             tvVerifyCount.text = "验票总数：0"
@@ -292,9 +292,8 @@ class TaskFragment : BaseFragment<FragmentTaskcBinding, com.dravevel.civilizatio
                 TimeChoosePickerView.ChooseTimeWindow(context!!, startDate, endDate, callBack)
             }
             R.id.tvSearch -> {
-                var etSearch = etSearch.text
                 //关键词
-                keyword = etSearch.trim().toString()
+                keyword = etSearch.text.trim().toString()
 
                 currPage = 1
                 mBinding.tvVerifyCount.text = "验票总数：0"

@@ -81,7 +81,7 @@ class VerifyActivityVm : BaseViewModel() {
                     // orderInfo being set yet. A null id throws here.
                     getOrderHealthInfo(result.data!!, result.data!!.id!!)
                     // seatNo(), venueOrderNum(), orderStatus(), guideExhibition(),
-                    // getGuideName_2() and getCardType() all read orderInfo, so this set must come
+                    // getGuideNames() and getCardType() all read orderInfo, so this set must come
                     // before them.
                     orderInfo.set(result.data)
                     seatNo.set(seatNo())
@@ -101,7 +101,7 @@ class VerifyActivityVm : BaseViewModel() {
                     )
                     isError.set(false)
                     typeInfo.set(getTypeInfo(result.data!!))
-                    guideName.set(getGuideName_2())
+                    guideName.set(getGuideNames())
                     idCard.set(getCardType())
 
                     // Only activity orders load room items and extend info. For other types
@@ -290,7 +290,7 @@ class VerifyActivityVm : BaseViewModel() {
     /**
      * 导游姓名
      */
-    fun getGuideName_2(): String {
+    fun getGuideNames(): String {
         var realName = ""
         if (orderInfo.get()?.venueOrderExtendInfo != null &&
             orderInfo.get()?.venueOrderExtendInfo!!.guideNameList != null &&
@@ -359,7 +359,7 @@ class VerifyActivityVm : BaseViewModel() {
     /**
      * 健康和行程码查询
      */
-    fun getOrderHealthInfo(orderId1: OrderInfoBean, orderId: Int) {
+    fun getOrderHealthInfo(orderBean: OrderInfoBean, orderId: Int) {
         excute(httpRepository.getOrderHealthInfo(orderId), object :
             BaseObserver<HealthInfoBean>() {
             override fun onSuccess(result: BaseResponse<HealthInfoBean>) {
@@ -372,7 +372,7 @@ class VerifyActivityVm : BaseViewModel() {
                 // This check runs even when the response had a non-zero code or no data. In that
                 // case it reads whatever healthInfo already holds, which starts as null and gives
                 // GONE.
-                if (orderId1.hasAttached == 0 && orderId1.cardType=="ID_CARD"
+                if (orderBean.hasAttached == 0 && orderBean.cardType=="ID_CARD"
                     && !healthInfo.get()?.smartTravelName.isNullOrEmpty()
                     && !healthInfo.get()?.healthCode.isNullOrEmpty()
                 ) {
