@@ -201,8 +201,7 @@ class OrderInputVm : BaseViewModel() {
         val params = LinkedHashMap<String, String>()
         val token = SPUtils.getInstance().getString("TOKEN")
         params["token"] = token
-        // Numeric parameters are sent as strings; the map is typed Any only so the same map can
-        // hold both kinds of value.
+        // Numeric parameters are sent as strings.
         params["siteId"] = siteId.toString()
         params["resourceType"] = resourceType//资源类型
         params["resourceId"] = resourceId.toString()
